@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+import java.util.List;
+
+/**
+ * Creates an instance through the first provider in a fixed list that succeeds, so callers never
+ * choose a provider themselves.
+ */
+public final class ProviderFallbackFactory implements InstanceSource {
+    public final ProviderBoundFactory delegate;
+
+    public ProviderFallbackFactory(ProviderBoundFactory delegate, FactoryHint hint) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object getInstance(String string) throws GeneralSecurityException {
+        Exception exception = null;
+        // Try each named provider in order and keep the first failure as the cause.
+        for (Provider provider : (List<Provider>) ProviderNames.toProviders("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")) {
+            try {
+                Object obj = this.delegate.create(string, provider);
+                return obj;
+            } catch (Exception exception2) {
+                if (exception != null) continue;
+                exception = exception2;
+            }
+        }
+        // Reached only when every provider failed or the list was empty; in the empty case the
+        // cause is null.
+        throw new GeneralSecurityException("No good Provider found.", exception);
+    }
+}

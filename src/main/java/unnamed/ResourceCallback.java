@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+/**
+ * Receives the outcome of a resource load: a failure or a ready resource.
+ */
+public interface ResourceCallback {
+    Object getLock();
+
+    void onLoadFailed(GlideException exception);
+
+    void onResourceReady(Resource<?> resource, DataSource dataSource, boolean isFromCache);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable record of a timeline, an index into it, and a position.
+ */
+public final class TimelinePosition {
+    public final Timeline timeline;
+    public final int index;
+    public final long position;
+
+    public TimelinePosition(Timeline timeline, int i, long j) {
+        this.timeline = timeline;
+        this.index = i;
+        this.position = j;
+    }
+}
