@@ -1,10 +1,23 @@
 package com.example.flashapp.activity;
 
 import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import com.example.flashapp.utils.ApplicationClass;
+import com.nishal.flashapp.flash.alert.call.sms.R;
+import com.ralrirex.googlead.GoogleNativeAdView;
+
+import java.util.Timer;
+import unnamed.AdLoader2;
+import unnamed.AdManager;
 import unnamed.BaseActivity;
+import unnamed.SharedPrefs;
 
 public class FlashSpeedActivity extends BaseActivity {
     public ImageView flashIcon;
@@ -66,4 +79,121 @@ public class FlashSpeedActivity extends BaseActivity {
     public static int getSpeed(FlashSpeedActivity flashSpeedActivity) {
         return flashSpeedActivity.flashCount;
     }
+
+    public SharedPrefs settings;
+    public AdLoader2 adManager;
+    public Animation blinkAnimation;
+
+    @Override
+    public void onBackPressed() {
+        FlashSpeedActivity activity = this;
+        // Super is not called, so the screen leaves only through navigateBack, run as the callback
+        // once the interstitial ad step finishes.
+        adManager.showInterstitialAd(this, () -> activity.navigateBack());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_flash_speed);
+
+        // The cast assumes the application object is an ApplicationClass; any other application
+        // class throws ClassCastException here.
+        adManager = ((ApplicationClass) getApplicationContext()).getAppComponent();
+
+        getWindow().setNavigationBarColor(getResources().getColor(R.color.primary_color));
+
+        settings = new SharedPrefs(this);
+
+        GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
+        adView.init(this, AdManager.getInstance().getAd(), 2);
+        adView.loadAd();
+
+        // Load blink animation
+        blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.button_click_effect);
+        // blinkAnimation is assigned before these init calls, so they see it already loaded.
+        initViews();
+        initClickListeners();
+        initProgressBar();
+        initSpeedControls();
+        initSpeedControls2();
+    }
+
+
+    public ImageView backButton;
+    public ImageView playButton;
+    public TextView applyText;
+    public TextView flashOnTimeText;
+    public TextView flashOffTimeText;
+    public TextView blinkTimeText;
+    public FrameLayout adContainer;
+    public SeekBar flashOnSeekBar;
+    public SeekBar flashOffSeekBar;
+    public SeekBar blinkTimeSeekBar;
+
+    // Runs the blink task once, right away, on a new timer thread.
+    public void scheduleBlink(int onTime, int offTime, int blinkTime) {
+        // BlinkTimerTask takes blinkTime before onTime and offTime, the reverse of this method's
+        // order, so keep both orders in step when changing either.
+        BlinkTimerTask task = new BlinkTimerTask(this, blinkTime, onTime, offTime);
+        new Timer().schedule(task, 0L);
+    }
+
+    /**
+     * Call only after the layout is set: findViewById returns null for ids missing from the
+     * current content view, and each cast assumes the view type.
+     */
+    public final void initViews() {
+        // Ids come from the resource package's R class, not this activity's package.
+        backButton = (ImageView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.btnBack);
+        playButton = (ImageView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.btnPlay);
+        applyText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtApply);
+        flashOnTimeText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtFlash_on_time);
+        flashOffTimeText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtFlash_off_time);
+        blinkTimeText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtBlinkTime);
+        adContainer = (FrameLayout) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.ad_view_container_fs);
+        flashOnSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekFlashOn);
+        flashOffSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekFlashOff);
+        blinkTimeSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekBlinkTime);
+    }
+
+	public TextView intervalText;
+	
+	// Progress of the flash-off seek bar
+	public int flashOffProgress;
+
+	public final void initProgressBar() {
+		// Use the stored progress once the user has customised it, otherwise reset it to the default
+		if (settings.getBoolean("CustomFlag", false).booleanValue()) {
+			flashOffProgress = settings.getInt("FlashOffProgress");
+		} else {
+			flashOffProgress = 100;
+			settings.putInt("FlashOffProgress", 100);
+		}
+		// Key presses move 100, matching the snap, so each press is one delay step.
+		this.brightnessSeekBar.setKeyProgressIncrement(100);
+		brightnessSeekBar.setProgress(flashOffProgress);
+		// Reads the bar back because setProgress clamps values outside its range.
+		intervalText.setText(String.valueOf(this.brightnessSeekBar.getProgress()));
+		brightnessSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				int defaultDelay = 0;
+				// Snap the delay to steps of 100
+				defaultDelay = Math.round(progress / 100.0F);
+				// Rounds to the nearest hundred: progress 149 stores 100, 150 stores 200.
+				FlashSpeedActivity.setFlashDelay(FlashSpeedActivity.this, defaultDelay * 100);
+				FlashSpeedActivity.getIntervalText(FlashSpeedActivity.this)
+						.setText(String.valueOf(FlashSpeedActivity.getFlashDelay(FlashSpeedActivity.this)));
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+			}
+
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+			}
+		});
+	}
 }

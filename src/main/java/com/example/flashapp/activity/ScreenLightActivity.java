@@ -1,11 +1,14 @@
 package com.example.flashapp.activity;
 
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.nishal.flashapp.flash.alert.call.sms.R;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 
 import unnamed.BaseActivity;
@@ -234,6 +237,349 @@ public class ScreenLightActivity extends BaseActivity {
                     state = "\u06e8\u06d6\u06d8\u06e7\u06e5\u06db\u06e2\u06e1\u06db\u06e7\u06e1\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e8\u06d8\u06df\u06d8\u06e7\u06e8\u06d8\u06eb\u06eb\u06e8\u06da\u06d9\u06e4\u06da\u06df\u06eb\u06df\u06dc\u06ec\u06da\u06ec\u06ec\u06e5\u06e6\u06d8\u06da\u06e8\u06e7\u06d8\u06dc\u06d9\u06e8\u06db\u06d9\u06e5\u06d9\u06e5\u06db\u06df\u06e7\u06e1\u06d9\u06ec\u06e8\u06d8\u06eb\u06e1\u06e5\u06d8\u06ec\u06db\u06e6\u06e2\u06e0\u06d9\u06e6\u06e6\u06e0\u06e6\u06dc\u06e6\u06d8";
                     continue;
                 default:
+                    continue;
+            }
+        }
+    }
+
+    // Sets up the click listeners of the screen light controls: the floating button,
+    // the layout that toggles the controls and the back button.
+    /**
+     * Registers the click listeners on fab, colorContainer and backButton and then returns. All
+     * three fields must already hold views when this runs, because a null field throws
+     * NullPointerException at its setOnClickListener call. Each call adds a new listener object,
+     * and a later call replaces the earlier one.
+     */
+    public final void initializeViews() {
+        // Flattened control flow: each state string selects the next step by its hash
+        String state = "\u06d6\u06df\u06dc\u06d6\u06ec\u06db\u06ec\u06dc\u06e4\u06d8\u06ec\u06e1\u06df\u06d8\u06d8\u06d8\u06e4\u06e8\u06e1\u06d8\u06d6\u06d8\u06df\u06d9\u06da\u06d6\u06e8\u06d6\u06da\u06e2\u06ec\u06e8\u06d8\u06df\u06e1\u06d6\u06d7\u06e8\u06df\u06df\u06e5\u06d6\u06d8\u06d8\u06eb\u06e0\u06ec\u06eb\u06e6\u06d8\u06e5\u06da\u06da\u06e2\u06e8\u06da\u06d7\u06e5\u06d8\u06d9\u06e4\u06d7\u06e5\u06d8\u06d9\u06da\u06d9\u06e8\u06d8\u06dc\u06da\u06da\u06e5\u06e4\u06e5\u06d8\u06e1\u06ec\u06e4\u06ec\u06eb\u06e1\u06d6\u06d8\u06e1\u06e2\u06d9";
+        // This loop is left only through the case that returns. Every state string assigned below
+        // must therefore hash to one of the case labels. Otherwise the default branch runs again
+        // with an unchanged state, and the loop never ends.
+        while (true) {
+
+            // XOR is associative, so the chain of constants acts as one fixed mask on the hash.
+            // Changing any one constant shifts every case value at once. String.hashCode is
+            // defined by the Java language, so a given string always reaches the same case on
+            // every device.
+            switch (state.hashCode() ^ 0x3bf ^ 0x30a ^ 0x2a7 ^ 0x297 ^ 0x173 ^ 0x1ca ^ 0x2ec ^ 0x8b738ace) {
+                case -1575510424:
+                    state = "\u06d8\u06eb\u06d8\u06e7\u06da\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e2\u06e1\u06e5\u06d8\u06e0\u06d6\u06eb\u06e1\u06e7\u06da\u06d7\u06e2\u06da\u06e5\u06eb\u06df\u06e7\u06da\u06dc\u06d8\u06e2\u06eb\u06d6\u06e8\u06e8\u06e5\u06dc\u06d9\u06eb\u06d8\u06e6\u06d8\u06e0\u06da\u06d6\u06d6\u06d9\u06ec";
+                    continue;
+                case 145795628:
+                    {
+                        // A local copy is kept because inside the anonymous listener, this refers
+                        // to the listener rather than the activity.
+                        ScreenLightActivity activity = this;
+                        fab.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                // Only the setTorchMode calls in this listener can throw
+                                // CameraAccessException. The try therefore wraps the whole state
+                                // walk, and any failure ends the click at the catch.
+                                try {
+                                    String clickState = "\u06e5\u06d7\u06e8\u06d8\u06e2\u06df\u06e5\u06ec\u06e6\u06e8\u06d8\u06d7\u06d8\u06ec\u06d9\u06e0\u06d8\u06eb\u06e5\u06e1\u06d9\u06e5\u06d9\u06e8\u06e6\u06d8\u06e7\u06d8\u06e4\u06eb\u06dc\u06d8\u06da\u06e2\u06d7\u06e6\u06d7\u06d6\u06d8\u06e7\u06e1\u06d8\u06da\u06e0\u06df\u06db\u06da\u06e0\u06e4\u06e1\u06eb\u06dc\u06e6\u06dc\u06dc\u06e8\u06e0\u06d8\u06e8\u06e0\u06e4\u06db\u06e8\u06e5\u06da\u06e7\u06e8\u06e4\u06d8\u06e4\u06d6\u06df\u06d8\u06ec";
+                                    clickLoop: while (true) {
+                                        // Each nested loop XORs with its own mask, so the same
+                                        // case number in two loops does not mean the same step.
+                                        switch (clickState.hashCode() ^ 0xf0c5e5cf) {
+                                            case -1433232143:
+                                                {
+                                                    // The flag is written before the torch call. If
+                                                    // setTorchMode throws, the flag has already changed
+                                                    // while the icon keeps its previous drawable.
+                                                    ScreenLightActivity.setLightOn(activity, true);
+                                                    ScreenLightActivity.getCameraManager(activity)
+                                                            .setTorchMode(ScreenLightActivity.getCameraId(activity), false);
+                                                    // The icon changes only after setTorchMode returns
+                                                    // normally, so a failed torch call leaves the button
+                                                    // image as it was.
+                                                    ScreenLightActivity.getFab(activity).setImageResource(R.drawable.flash_light);
+                                                    // Returning here ends this click. The next tap
+                                                    // starts the state walk again from its first string.
+                                                    return;
+                                                }
+                                            case -866737257:
+                                                clickState = "\u06e1\u06e8\u06dc\u06d8\u06eb\u06dc\u06e7\u06d8\u06eb\u06e1\u06e6\u06d8\u06d9\u06e7\u06d8\u06e4\u06e1\u06d6\u06e5\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8\u06e2\u06eb\u06d8\u06e1\u06d7\u06dc\u06e2\u06e5\u06e4\u06da\u06d7\u06e6\u06d8\u06e8\u06d8\u06d8\u06e2\u06db\u06e5\u06d8\u06e4\u06eb\u06e0\u06e1\u06d8\u06e1\u06e1\u06e6\u06d6\u06d8\u06d8\u06e0\u06ec\u06ec\u06dc\u06e8\u06d8\u06e7\u06d8\u06dc\u06e1\u06d9\u06d9\u06d9\u06e6";
+                                                continue;
+                                            case 722312051:
+                                                {
+                                                    String branchState = "\u06d6\u06d9\u06e4\u06e6\u06e4\u06dc\u06d8\u06e6\u06e6\u06ec\u06d7\u06d7\u06dc\u06d8\u06e1\u06df\u06d6\u06d8\u06e6\u06d8\u06d6\u06d8\u06e1\u06da\u06d6\u06dc\u06d6\u06db\u06e2\u06ec\u06e1\u06e6\u06d6\u06e8\u06da\u06ec\u06d7\u06eb\u06d6\u06d7\u06d6\u06e7\u06d9\u06e7\u06db\u06e2\u06d7\u06df\u06ec\u06e7\u06db\u06dc\u06e0\u06d8\u06dc\u06d8\u06e7\u06d8";
+                                                    // This loop never completes normally. It is left
+                                                    // only by the labeled continue to clickLoop. Because
+                                                    // of that, the enclosing case block cannot fall
+                                                    // through into the case label that follows it.
+                                                    branchLoop: while (true) {
+                                                        switch (branchState.hashCode() ^ 0xebdcfa19) {
+                                                            case -688424931:
+                                                                branchState = "\u06e4\u06eb\u06e4\u06e8\u06d9\u06d9\u06e8\u06e2\u06e7\u06d8\u06db\u06db\u06e0\u06d6\u06e7\u06d8\u06e5\u06e6\u06e8\u06d8\u06d7\u06db\u06eb\u06e7\u06e1\u06dc\u06d8\u06e7\u06d8\u06d8\u06d8\u06e5\u06e4\u06d9\u06ec\u06e2\u06e6\u06e1\u06dc\u06d8\u06eb\u06e5\u06e4\u06eb\u06db\u06e8\u06e6";
+                                                                continue;
+                                                            case 358968773:
+                                                                {
+                                                                    String checkState = "\u06d7\u06dc\u06db\u06d6\u06dc\u06eb\u06d8\u06e5\u06e2\u06e0\u06e5\u06d8\u06d8\u06d6\u06e6\u06e1\u06e5\u06e0\u06dc\u06e1\u06e7\u06ec\u06df\u06db\u06d9\u06d6\u06dc\u06d8\u06e2\u06eb\u06e4\u06d7\u06e7\u06e4\u06db\u06da\u06ec\u06e6\u06e8\u06e2\u06da\u06e6\u06e5\u06d8\u06e5\u06db\u06e1\u06d8\u06d7\u06e0\u06e1\u06db\u06d9\u06df\u06d8\u06d6\u06e4\u06da\u06da\u06e8\u06d8\u06e4\u06e1\u06e2\u06e7\u06d9\u06e1\u06d8";
+                                                                    // This innermost loop is left only by continue
+                                                                    // branchLoop. Its default branch spins on an unknown
+                                                                    // state just as the outer loops do.
+                                                                    while (true) {
+                                                                        switch (checkState.hashCode() ^ 0xbf97e41) {
+                                                                            case -1293130472:
+                                                                                // This is the only place this listener reads the
+                                                                                // flag. The two strings lead, through branchState
+                                                                                // and clickState, to one of the two handler blocks
+                                                                                // in the outer switch.
+                                                                                checkState = ScreenLightActivity.isLightOn(activity)
+                                                                                        ? "\u06db\u06ec\u06e8\u06d8\u06e6\u06e2\u06dc\u06d8\u06ec\u06e6\u06e2\u06d9\u06d9\u06e6\u06d8\u06e6\u06dc\u06e8\u06ec\u06e8\u06dc\u06d6\u06d6\u06e1\u06e7\u06e4\u06e8\u06d8\u06dc\u06e7\u06e4\u06ec\u06d9\u06db\u06e0\u06e6\u06dc\u06ec\u06e5\u06eb\u06e2\u06d8\u06d8\u06d8\u06e5\u06eb\u06df\u06e0\u06e1\u06d8\u06e1\u06d9\u06e5\u06eb\u06dc\u06e7\u06e6\u06d8\u06dc\u06e0\u06d8\u06e5\u06d9\u06d7\u06e7\u06da\u06ec\u06ec\u06e0\u06e1\u06e7\u06d6\u06e2\u06e0\u06e8\u06dc\u06d6\u06eb\u06e5\u06e4\u06e2\u06db\u06d8\u06d8\u06e1\u06e1\u06d6"
+                                                                                        : "\u06d6\u06e2\u06da\u06d8\u06d7\u06e8\u06d8\u06db\u06d6\u06df\u06ec\u06e5\u06e4\u06e7\u06e4\u06eb\u06d7\u06e5\u06da\u06d7\u06dc\u06e7\u06dc\u06e8\u06ec\u06e7\u06d9\u06e4\u06da\u06e6\u06e8\u06df\u06e5\u06d8\u06d6\u06d9\u06dc\u06d8\u06d7\u06dc\u06d6\u06d8\u06e7\u06ec\u06e8\u06d6\u06e0\u06dc\u06e2\u06eb\u06df\u06e8\u06e4\u06e0\u06e1\u06dc\u06e0\u06e5\u06d7\u06d6\u06e5\u06e4\u06d6\u06d8\u06dc\u06da\u06d9\u06ec\u06e2\u06eb\u06dc\u06df\u06e7\u06d7\u06e7\u06da\u06e2\u06e1\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06dc\u06da";
+                                                                                continue;
+                                                                            case -168936089:
+                                                                                checkState = "\u06db\u06e7\u06e6\u06d8\u06dc\u06e5\u06ec\u06d9\u06eb\u06e6\u06e1\u06d9\u06e7\u06d8\u06df\u06ec\u06da\u06e1\u06e8\u06e0\u06d8\u06d8\u06e1\u06e5\u06e1\u06d8\u06e7\u06e1\u06db\u06e6\u06e7\u06e1\u06d8\u06e1\u06e5\u06e2\u06d8\u06e1\u06e8\u06e1\u06da\u06d6\u06df\u06ec\u06e8\u06d8\u06d8\u06eb";
+                                                                                continue;
+                                                                            case 221326091:
+                                                                                branchState = "\u06e0\u06e0\u06e4\u06dc\u06d6\u06df\u06dc\u06d6\u06e7\u06d8\u06e2\u06df\u06e0\u06d6\u06e2\u06e8\u06eb\u06e4\u06e2\u06e1\u06e4\u06e8\u06ec\u06d8\u06e1\u06d8\u06e1\u06db\u06d6\u06eb\u06e8\u06e1\u06d8\u06eb\u06eb\u06d6\u06e1\u06da\u06eb\u06e5\u06e5\u06e4\u06e1\u06eb\u06e0\u06df\u06e0\u06e6\u06da\u06e6\u06dc\u06e1\u06e2\u06da\u06db\u06e2\u06db\u06e2\u06df\u06e4\u06d7\u06d6\u06db\u06e6\u06e0\u06d6\u06e5\u06d8\u06eb\u06e2\u06dc\u06d8\u06d9\u06eb\u06db";
+                                                                                continue branchLoop;
+                                                                            case 939673075:
+                                                                                branchState = "\u06d6\u06e5\u06e2\u06dc\u06e7\u06e5\u06d6\u06e6\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8\u06d8\u06e4\u06e2\u06dc\u06e1\u06e6\u06d8\u06da\u06e6\u06e7\u06e8\u06e6\u06e0\u06e0\u06da\u06e0\u06d7\u06ec\u06df\u06eb\u06e4\u06e2\u06dc\u06dc\u06d9\u06e8\u06e1\u06da\u06df\u06e7\u06e7\u06d7\u06dc\u06d8";
+                                                                                continue branchLoop;
+                                                                            default:
+                                                                                continue;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            // Reached only by matching its own hash, never by
+                                                            // falling through from the block above.
+                                                            case 531931813:
+                                                                clickState = "\u06e2\u06e4\u06e7\u06d7\u06d8\u06e8\u06ec\u06dc\u06eb\u06db\u06dc\u06d8\u06df\u06dc\u06ec\u06dc\u06e6\u06db\u06eb\u06eb\u06dc\u06e6\u06e4\u06dc\u06ec\u06d9\u06e5\u06e2\u06e0\u06df\u06d7\u06d6\u06e7\u06d8\u06eb\u06d8\u06d6\u06e1\u06e5\u06db\u06db\u06d9\u06d8\u06d7\u06df\u06e2\u06e0\u06df\u06d8\u06d8\u06dc\u06d7\u06e2\u06dc\u06e6\u06e8\u06d8\u06db\u06e6\u06e2\u06d7\u06e2\u06d8\u06e7\u06e5\u06e6\u06e5\u06eb\u06d8\u06db\u06e4\u06e1\u06db\u06da\u06d8\u06d8";
+                                                                continue clickLoop;
+                                                            case 2061961320:
+                                                                clickState = "\u06dc\u06eb\u06e8\u06d8\u06d9\u06e0\u06e2\u06e0\u06e6\u06e6\u06e4\u06e7\u06e8\u06e4\u06dc\u06dc\u06eb\u06e7\u06d7\u06d7\u06dc\u06da\u06e0\u06d6\u06e7\u06db\u06db\u06e1\u06d8\u06e4\u06e5\u06db\u06e0\u06e4\u06e7\u06e1\u06d8\u06d8\u06d6\u06dc\u06e0\u06e6\u06e1\u06d7\u06e5\u06e2\u06d6\u06d8\u06df\u06e1\u06e1\u06d8\u06e1\u06e4\u06e6\u06e0\u06e6\u06da";
+                                                                continue clickLoop;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            // Same as the earlier branch, with every value
+                                            // reversed. The flag is cleared and the torch is
+                                            // switched on. Again, a throw from setTorchMode leaves
+                                            // the flag changed and the icon as it was.
+                                            case 804145363:
+                                                {
+                                                    ScreenLightActivity.setLightOn(activity, false);
+                                                    ScreenLightActivity.getCameraManager(activity)
+                                                            .setTorchMode(ScreenLightActivity.getCameraId(activity), true);
+                                                    ScreenLightActivity.getFab(activity)
+                                                            .setImageResource(R.drawable.outline_highlight_color);
+                                                    return;
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                } catch (CameraAccessException e) {
+                                    // The failure is only printed. The flag is not restored and no
+                                    // message is shown, so the click simply ends.
+                                    e.printStackTrace();
+                                }
+                            }
+                        });
+                        // The listener is only registered here, not run. This assignment moves the
+                        // setup walk on to its next registration step.
+                        state = "\u06e7\u06d8\u06dc\u06d8\u06e6\u06eb\u06d7\u06e6\u06d6\u06e1\u06d9\u06da\u06e6\u06dc\u06d9\u06d8\u06d8\u06e2\u06da\u06e1\u06da\u06da\u06e5\u06df\u06d8\u06d6\u06da\u06e8\u06e0\u06d8\u06d7\u06d6\u06d8\u06db\u06ec\u06e1\u06dc\u06e5\u06dc\u06dc\u06d8\u06d6\u06d8\u06db\u06eb\u06e6\u06e1\u06e6\u06d8\u06ec\u06d7\u06e0\u06eb\u06e1\u06d7\u06dc\u06e1\u06d8\u06d6\u06ec\u06e5\u06d6\u06e4\u06d9\u06df\u06d8\u06d8\u06d8\u06e6\u06e5\u06d9\u06e1\u06d7\u06d7\u06ec\u06eb\u06db";
+                        continue;
+                    }
+                case 695951329:
+                    {
+                        ScreenLightActivity activity = this;
+
+                        // This listener makes no camera calls, so unlike the other two it needs no
+                        // try block.
+                        colorContainer.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                String clickState = "\u06e0\u06e2\u06d7\u06ec\u06e8\u06e8\u06d6\u06d6\u06db\u06e6\u06d7\u06d6\u06d8\u06e2\u06ec\u06d8\u06eb\u06e1\u06d9\u06db\u06e4\u06e8\u06d8\u06d7\u06d9\u06e0\u06dc\u06d8\u06e7\u06d8\u06d8\u06ec\u06e8\u06dc\u06df\u06eb\u06d8\u06df\u06d8\u06e1\u06e2\u06eb\u06eb\u06d9\u06d7\u06d6\u06df\u06e8\u06e0\u06d6\u06d8\u06d9\u06e8\u06dc\u06d8\u06e0\u06eb\u06db\u06e1\u06e5\u06e6\u06e1\u06e5\u06e6\u06da\u06e1\u06e0\u06df\u06e8\u06dc\u06d9\u06e5\u06da\u06e6\u06dc\u06d8";
+                                clickLoop: while (true) {
+                                    // The constants fold into one mask as in the outer switch. The
+                                    // case values below depend on every one of them.
+                                    switch (clickState.hashCode() ^ 0x20 ^ 0x16d ^ 0x378 ^ 0x147 ^ 0x29 ^ 0x2d ^ 0x2b9
+                                            ^ 0xe2c38bd5) {
+                                        case -2048186662:
+                                            // 0 is View.VISIBLE.
+                                            ScreenLightActivity.getFab(activity).setVisibility(0);
+                                            clickState = "\u06e8\u06d8\u06e1\u06d8\u06db\u06d7\u06d8\u06e2\u06d9\u06d8\u06d8\u06e1\u06e8\u06e5\u06d8\u06dc\u06e2\u06df\u06e1\u06e2\u06dc\u06d8\u06dc\u06da\u06e6\u06e6\u06e7\u06e7\u06e5\u06d9\u06eb\u06df\u06e8\u06d6\u06e6\u06e0\u06e6\u06d8\u06e4\u06e4\u06d9\u06e8\u06e2\u06df\u06dc\u06e1\u06e2\u06e0\u06eb\u06ec\u06eb\u06e5\u06eb\u06e1\u06e1\u06d8\u06ec\u06dc\u06eb\u06d8\u06d7\u06e1\u06d8\u06df\u06d7\u06e1\u06d8\u06eb\u06e8\u06e1";
+                                            continue;
+                                        case -2044220578:
+                                            {
+                                                // The flag and the visibility changes below are
+                                                // separate steps. The order in which the walk visits
+                                                // them is set by the state strings, not by the order
+                                                // of the cases in the source.
+                                                ScreenLightActivity.setLightEnabled(activity, true);
+                                                clickState = "\u06e1\u06e7\u06d6\u06d8\u06db\u06e6\u06dc\u06d7\u06eb\u06e6\u06d8\u06d9\u06db\u06e0\u06d6\u06e5\u06e8\u06d6\u06d9\u06d6\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06e5\u06e1\u06d6\u06ec\u06dc\u06e5\u06e4\u06d7\u06d7\u06da\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06d9\u06db\u06d9\u06d6\u06d8\u06e4\u06d8\u06e7\u06da\u06e7\u06dc\u06e8\u06e1\u06db\u06e7\u06d7\u06d6\u06d8\u06e6\u06e4\u06e5\u06d9\u06e0\u06ec\u06e0\u06db\u06e1\u06d8\u06df\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06e7\u06d7\u06e8\u06e8\u06e5\u06d8\u06d8\u06e5\u06e6\u06e7\u06d7\u06e6\u06e4";
+                                                continue;
+                                            }
+                                        case -1470090568:
+                                            {
+                                                // This is the opposite of the branch above. Only one
+                                                // of the two runs per click, chosen through the
+                                                // isFlashEnabled check further down.
+                                                ScreenLightActivity.setLightEnabled(activity, false);
+                                                clickState = "\u06d8\u06d7\u06d8\u06d8\u06df\u06db\u06e6\u06d8\u06e4\u06d9\u06d8\u06e8\u06da\u06dc\u06e1\u06e1\u06e6\u06da\u06dc\u06e0\u06e6\u06eb\u06e7\u06e7\u06da\u06d9\u06dc\u06d8\u06e8\u06d6\u06d9\u06ec\u06db\u06dc\u06d8\u06e1\u06db\u06e5\u06e1\u06ec\u06e6\u06db\u06dc\u06d6\u06df\u06d9\u06eb\u06d6\u06e5\u06ec\u06d6\u06da\u06d8\u06ec\u06e6\u06df";
+                                                continue;
+                                            }
+                                        case -178559035:
+                                            clickState = "\u06e1\u06da\u06e2\u06d8\u06e2\u06e5\u06d8\u06df\u06d9\u06e5\u06e4\u06dc\u06e2\u06e7\u06e1\u06e6\u06d8\u06e0\u06e6\u06e5\u06d8\u06e4\u06e6\u06e0\u06e6\u06d7\u06da\u06d6\u06dc\u06d6\u06d8\u06e2\u06e8\u06e0\u06e1\u06d7\u06e5\u06ec\u06e5\u06d8\u06d8\u06eb\u06e4\u06e6\u06d8\u06e4\u06ec\u06eb\u06e5\u06dc\u06d6\u06d8\u06e5\u06db\u06dc\u06e6\u06d7\u06e7\u06e0\u06da\u06e6\u06da\u06e8\u06e6\u06d8\u06df\u06df\u06e6\u06d8\u06d6\u06eb\u06d6\u06d8\u06ec\u06e5\u06e8\u06d8\u06e1\u06da\u06e0\u06e8\u06da\u06d8";
+                                            continue;
+                                        case -149252538:
+                                            // 4 is View.INVISIBLE. The view keeps its place in the
+                                            // layout, unlike View.GONE, so the surrounding layout
+                                            // does not shift.
+                                            ScreenLightActivity.getLightView(activity).setVisibility(4);
+                                            clickState = "\u06da\u06e1\u06d8\u06dc\u06eb\u06e4\u06dc\u06d7\u06d6\u06e0\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06df\u06e2\u06e6\u06e5\u06e5\u06e1\u06d8\u06e8\u06ec\u06e8\u06d7\u06e5\u06d8\u06d6\u06eb\u06e8\u06d8\u06eb\u06d9\u06e8\u06d9\u06d7\u06d7\u06e7\u06e6\u06d8\u06e2\u06d8\u06eb\u06ec\u06d7\u06e6\u06d8\u06df\u06e5\u06d9\u06eb\u06e6\u06e0\u06d7\u06da\u06d8\u06d8\u06e0\u06eb\u06e0\u06e5\u06e8\u06ec\u06e5\u06e4\u06e8";
+                                            continue;
+                                        case -75351803:
+                                            // Root layout hidden with View.INVISIBLE. It still
+                                            // receives no touch events while invisible, so only
+                                            // views outside it stay tappable.
+                                            ScreenLightActivity.getRootLayout(activity).setVisibility(4);
+                                            clickState = "\u06d7\u06e2\u06dc\u06e0\u06da\u06df\u06eb\u06e6\u06e1\u06e4\u06e6\u06e4\u06e8\u06e4\u06d7\u06d6\u06eb\u06e4\u06e2\u06eb\u06e4\u06e6\u06e6\u06e0\u06e7\u06e0\u06e8\u06e1\u06d7\u06e8\u06d8\u06e7\u06d6\u06e7\u06d8\u06df\u06e5\u06e4\u06ec\u06d8\u06e0\u06d8\u06e4\u06d8\u06d7\u06df\u06e1\u06d8\u06e2\u06e7\u06e8\u06dc\u06da\u06eb\u06e8\u06e1\u06e6\u06d8\u06e2\u06ec\u06db\u06db\u06d6\u06e1\u06db\u06dc\u06e6";
+                                            continue;
+                                        case -43698689:
+                                            clickState = "\u06e8\u06d8\u06e1\u06d8\u06db\u06d7\u06d8\u06e2\u06d9\u06d8\u06d8\u06e1\u06e8\u06e5\u06d8\u06dc\u06e2\u06df\u06e1\u06e2\u06dc\u06d8\u06dc\u06da\u06e6\u06e6\u06e7\u06e7\u06e5\u06d9\u06eb\u06df\u06e8\u06d6\u06e6\u06e0\u06e6\u06d8\u06e4\u06e4\u06d9\u06e8\u06e2\u06df\u06dc\u06e1\u06e2\u06e0\u06eb\u06ec\u06eb\u06e5\u06eb\u06e1\u06e1\u06d8\u06ec\u06dc\u06eb\u06d8\u06d7\u06e1\u06d8\u06df\u06d7\u06e1\u06d8\u06eb\u06e8\u06e1";
+                                            continue;
+                                        case 224969425:
+                                            // This is the only exit from this listener's state
+                                            // walk. It is reached after the visibility and flag
+                                            // steps chosen for this click.
+                                            return;
+                                        case 554432674:
+                                            // 0 is View.VISIBLE again. This is the counterpart of
+                                            // the step that hides the root layout.
+                                            ScreenLightActivity.getRootLayout(activity).setVisibility(0);
+                                            clickState = "\u06e5\u06ec\u06dc\u06d8\u06da\u06e0\u06d9\u06eb\u06e6\u06db\u06db\u06d8\u06d6\u06d8\u06dc\u06ec\u06e4\u06e8\u06e2\u06d8\u06d8\u06e8\u06e0\u06d8\u06e5\u06e7\u06d8\u06e0\u06d9\u06e5\u06d8\u06e8\u06d8\u06db\u06e1\u06e8\u06e7\u06d8\u06dc\u06eb\u06e6\u06d8\u06d8\u06dc\u06e5\u06d7\u06e1\u06e4\u06e6\u06dc\u06e6\u06d8\u06e2\u06d7\u06dc\u06d8\u06da\u06d6\u06ec\u06da\u06db\u06dc";
+                                            continue;
+                                        case 820687648:
+                                            clickState = "\u06e4\u06dc\u06df\u06e4\u06eb\u06e4\u06e4\u06e6\u06e5\u06e1\u06d8\u06e5\u06d7\u06e2\u06e0\u06d6\u06e5\u06d8\u06eb\u06e1\u06e6\u06e4\u06da\u06e0\u06d6\u06e2\u06d8\u06d8\u06e7\u06df\u06e1\u06e7\u06e5\u06eb\u06db\u06e5\u06d9\u06db\u06e7\u06e5\u06d8\u06e6\u06d9\u06d9\u06d8\u06df\u06d9\u06d6\u06db\u06ec\u06e0\u06df\u06df\u06e1\u06e4\u06e5\u06e6\u06e2\u06e6\u06dc\u06e1\u06db\u06d9\u06d8\u06d8";
+                                            continue;
+                                        case 1047860962:
+                                            ScreenLightActivity.getLightView(activity).setVisibility(0);
+                                            clickState = "\u06e2\u06db\u06da\u06e7\u06e8\u06e7\u06eb\u06da\u06e2\u06eb\u06d9\u06da\u06e8\u06d6\u06eb\u06dc\u06d7\u06d8\u06d8\u06e6\u06ec\u06e6\u06ec\u06db\u06e7\u06e0\u06da\u06e7\u06d7\u06df\u06e4\u06dc\u06d8\u06e5\u06d8\u06e0\u06dc\u06d8\u06eb\u06e1\u06d8\u06e0\u06d8\u06e5\u06d8\u06e7\u06ec\u06e1\u06e5\u06d9\u06df\u06e4\u06e7\u06e8\u06e4\u06d7\u06e0";
+                                            continue;
+                                        case 1972163784:
+                                            // 4 is View.INVISIBLE. The floating button keeps its
+                                            // space but cannot be tapped while hidden.
+                                            ScreenLightActivity.getFab(activity).setVisibility(4);
+                                            clickState = "\u06dc\u06e0\u06d6\u06d8\u06e5\u06e2\u06e7\u06e1\u06e8\u06e2\u06dc\u06e4\u06db\u06e0\u06e6\u06eb\u06e5\u06e7\u06df\u06d7\u06e4\u06da\u06e4\u06d7\u06d7\u06e6\u06d8\u06e1\u06d8\u06e8\u06e7\u06dc\u06d8\u06d8\u06df\u06d9\u06eb\u06e1\u06e8\u06dc\u06e0\u06dc\u06db\u06e4\u06d9\u06e4\u06d8\u06dc\u06d8\u06df\u06e7\u06d9\u06e0\u06da\u06e1\u06ec\u06d7\u06ec\u06e6\u06d8\u06e1\u06d8\u06dc\u06e6\u06e8\u06d8\u06e5\u06d9\u06d8\u06e4\u06db\u06d9\u06e5\u06d6\u06e0\u06d8\u06e1\u06e5\u06d8\u06dc\u06db\u06e1\u06e5\u06e5\u06d9\u06e1\u06d9";
+                                            continue;
+                                        case 2133176509:
+                                            {
+                                                String branchState = "\u06e2\u06ec\u06e6\u06d8\u06da\u06e4\u06d8\u06da\u06e0\u06d8\u06e7\u06d9\u06d7\u06eb\u06dc\u06e2\u06e1\u06da\u06d9\u06db\u06dc\u06d7\u06e5\u06eb\u06d6\u06d8\u06e7\u06e6\u06d8\u06e2\u06d8\u06e8\u06d8\u06e2\u06dc\u06dc\u06d6\u06e0\u06e8\u06e4\u06d6\u06eb\u06e0\u06d6\u06e4\u06e4\u06d6\u06e1\u06d8\u06e4\u06da\u06e6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e1\u06eb\u06e7\u06e6\u06d8\u06e1\u06d8\u06e0\u06e2\u06e5\u06d8\u06e0\u06e8\u06e5\u06d8";
+                                                branchLoop: while (true) {
+                                                    // Like the loop in the fab listener, this one exits
+                                                    // only by a labeled continue into clickLoop. The
+                                                    // case block around it never falls through.
+                                                    switch (branchState.hashCode() ^ 0x9d180b56) {
+                                                        case -2092586635:
+                                                            {
+                                                                String checkState = "\u06d7\u06d7\u06e1\u06d8\u06df\u06e5\u06e5\u06e6\u06d8\u06e7\u06d8\u06e7\u06e0\u06d8\u06e4\u06df\u06d7\u06dc\u06db\u06e6\u06e0\u06d8\u06e6\u06d8\u06e8\u06db\u06e5\u06df\u06df\u06d7\u06db\u06eb\u06e6\u06e8\u06d8\u06d8\u06e7\u06e4\u06d8\u06e6\u06e5\u06d8\u06eb\u06d7\u06dc\u06d8\u06df\u06eb\u06e0\u06df\u06da\u06e5\u06d8\u06da\u06d7\u06e8\u06d8\u06e5\u06da\u06e1\u06db\u06d9\u06e5\u06d8\u06eb\u06d7\u06e1\u06d8\u06e1\u06e8\u06d8";
+                                                                // Left only by continue branchLoop from the flag
+                                                                // check below. Unknown states spin in place.
+                                                                checkLoop: while (true) {
+                                                                    switch (checkState.hashCode() ^ 0x9cd634c) {
+                                                                        case -1822700810:
+                                                                            {
+                                                                                String flagState = "\u06e0\u06dc\u06e1\u06d8\u06e2\u06e0\u06db\u06d6\u06e8\u06e1\u06d8\u06db\u06e0\u06e1\u06e7\u06d7\u06d9\u06e7\u06e2\u06ec\u06e7\u06d9\u06e4\u06e4\u06d8\u06d8\u06e0\u06e7\u06dc\u06d7\u06d6\u06dc\u06d7\u06d8\u06d7\u06d9\u06d9\u06db\u06e8\u06d9\u06d9\u06e7\u06e6\u06d7\u06e8\u06d7\u06e6\u06da\u06d9\u06d6\u06e4\u06e2\u06e4\u06e6\u06e5\u06e8\u06db\u06d6\u06dc\u06d8\u06ec\u06e6\u06e5\u06d8\u06e6\u06d8\u06e5\u06dc\u06e7\u06e5\u06e4\u06e2\u06e2\u06db\u06eb\u06df";
+                                                                                while (true) {
+                                                                                    switch (flagState.hashCode() ^ 0x2fe8a5fa) {
+                                                                                        case -1012844865:
+                                                                                            checkState = "\u06dc\u06db\u06e4\u06d8\u06da\u06e5\u06d8\u06e5\u06e1\u06e5\u06d8\u06d9\u06e5\u06ec\u06db\u06dc\u06e1\u06da\u06db\u06db\u06d6\u06e4\u06e5\u06d8\u06e4\u06d7\u06dc\u06e6\u06da\u06e5\u06e4\u06d8\u06dc\u06d8\u06e1\u06e0\u06db\u06eb\u06d9\u06d6\u06d8\u06e5\u06da\u06da\u06e5\u06e1\u06e0\u06dc\u06e6\u06d8";
+                                                                                            continue checkLoop;
+                                                                                        case 78092098:
+                                                                                            checkState = "\u06d8\u06e6\u06d9\u06d7\u06e5\u06d6\u06e4\u06d8\u06da\u06d8\u06dc\u06e2\u06d7\u06e7\u06d6\u06d7\u06dc\u06dc\u06eb\u06d7\u06e0\u06df\u06e8\u06e2\u06eb\u06d8\u06dc\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06d8\u06e4\u06da\u06e2\u06e8\u06e4\u06e1\u06dc\u06e2\u06eb\u06dc\u06e0\u06d6\u06e6\u06d6\u06e2\u06db\u06e6\u06e1\u06e0\u06eb\u06e7\u06eb\u06dc\u06e8\u06d8\u06da\u06e1\u06d6\u06d8\u06e1\u06e7\u06e8\u06d8\u06d9\u06da\u06e0\u06d8\u06e0\u06e2\u06db\u06e6\u06e0\u06df\u06db\u06e2\u06d9\u06e1\u06d7\u06e8\u06e1\u06d8";
+                                                                                            continue checkLoop;
+                                                                                        case 115764373:
+                                                                                            flagState = "\u06e8\u06da\u06dc\u06da\u06e8\u06eb\u06d8\u06eb\u06d8\u06e7\u06df\u06d6\u06e1\u06e8\u06e6\u06d8\u06e7\u06d9\u06d6\u06e8\u06d9\u06e8\u06d8\u06d8\u06e0\u06d8\u06d8\u06e1\u06ec\u06e8\u06e2\u06d9\u06da\u06e4\u06eb\u06dc\u06d8\u06e2\u06da\u06e2\u06e8\u06e6\u06e1\u06d8\u06dc\u06d7\u06e4\u06e0\u06e7\u06e6\u06d8\u06dc\u06df\u06e5\u06d8\u06e5\u06e7\u06da\u06db\u06ec\u06d6\u06d8\u06db\u06e8\u06e4\u06d8\u06eb\u06ec\u06e7\u06d6\u06e5\u06d8";
+                                                                                            continue;
+                                                                                        case 1570816451:
+                                                                                            // The test is negated, so the first string is taken
+                                                                                            // when isFlashEnabled returns false. This read is
+                                                                                            // the only input that decides which set of
+                                                                                            // visibility steps this click performs.
+                                                                                            flagState = !ScreenLightActivity.isFlashEnabled(activity)
+                                                                                                    ? "\u06df\u06ec\u06d6\u06d8\u06e2\u06e5\u06d6\u06d8\u06d9\u06e0\u06da\u06d7\u06d6\u06d7\u06e4\u06ec\u06e1\u06d8\u06dc\u06d6\u06da\u06e2\u06e6\u06e6\u06d8\u06df\u06d8\u06e1\u06d8\u06dc\u06e0\u06db\u06e6\u06e0\u06da\u06eb\u06d8\u06d9\u06e0\u06da\u06db\u06da\u06db\u06e8\u06da\u06e2\u06e1\u06da\u06e5\u06e0\u06eb\u06d7\u06eb\u06ec\u06d8\u06dc\u06e5\u06d6\u06eb\u06e7\u06d9\u06df\u06df\u06e5\u06e4\u06e8\u06e1\u06d8\u06e8\u06d9\u06dc\u06d8\u06e7\u06db\u06e1\u06e6\u06d8\u06e5\u06d8\u06e5\u06eb\u06e7\u06d8\u06e4\u06eb\u06e7\u06df\u06e8\u06d8"
+                                                                                                    : "\u06d8\u06d6\u06da\u06e6\u06e7\u06d7\u06e2\u06e0\u06d7\u06e1\u06d9\u06e0\u06d9\u06df\u06d9\u06d9\u06e0\u06df\u06da\u06d8\u06da\u06ec\u06d8\u06da\u06e0\u06e1\u06d8\u06d6\u06d9\u06db\u06e4\u06d7\u06e6\u06d8\u06ec\u06db\u06db\u06da\u06d6\u06eb\u06e2\u06db\u06e2\u06e7\u06ec\u06e5\u06d8\u06d6\u06d6\u06db\u06d9\u06d7\u06e6\u06e5\u06dc\u06dc\u06d8\u06d8\u06db\u06dc\u06d8\u06d6\u06d6\u06d9\u06df\u06ec\u06e7";
+                                                                                            continue;
+                                                                                        default:
+                                                                                            continue;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        case -833659903:
+                                                                            checkState = "\u06e4\u06e1\u06d6\u06d8\u06e6\u06e1\u06e5\u06d8\u06ec\u06e5\u06e7\u06d8\u06db\u06db\u06e4\u06e7\u06d7\u06d9\u06e6\u06e1\u06d8\u06d6\u06d8\u06db\u06df\u06da\u06e8\u06d7\u06e5\u06d8\u06d8\u06db\u06da\u06d7\u06d8\u06db\u06dc\u06d8\u06df\u06e5\u06d8\u06db\u06e4\u06d6\u06d8\u06eb\u06e5\u06da\u06e5\u06e7";
+                                                                            continue;
+                                                                        case -508321995:
+                                                                            branchState = "\u06e5\u06e7\u06e7\u06e4\u06d6\u06e5\u06d8\u06d8\u06e7\u06db\u06d8\u06d7\u06e6\u06ec\u06dc\u06d7\u06e4\u06dc\u06e2\u06eb\u06e5\u06dc\u06d8\u06e8\u06e8\u06e5\u06d8\u06da\u06d7\u06e2\u06e6\u06d8\u06e7\u06df\u06ec\u06db\u06e1\u06eb\u06da\u06eb\u06e4\u06e1\u06d8\u06d8\u06dc\u06d9\u06da\u06df\u06e2\u06e6\u06e0\u06e1\u06d8\u06d8\u06e1\u06e4\u06da\u06eb\u06e4\u06e0\u06e7\u06e4\u06ec\u06ec\u06e2\u06da\u06e6\u06d8\u06e1\u06ec\u06e5\u06d8\u06eb\u06e8\u06ec\u06eb\u06e1\u06e6\u06d8";
+                                                                            continue branchLoop;
+                                                                        case -53982699:
+                                                                            branchState = "\u06d6\u06ec\u06e0\u06e5\u06e5\u06d6\u06d6\u06e1\u06e5\u06d9\u06e2\u06eb\u06da\u06da\u06d6\u06e7\u06e6\u06eb\u06d9\u06e0\u06e6\u06d8\u06d8\u06e1\u06e5\u06d7\u06e0\u06dc\u06dc\u06d8\u06e6\u06e0\u06df\u06e2\u06da\u06e6\u06df\u06e2\u06e1\u06e2\u06e6\u06e2\u06ec\u06e5\u06dc\u06db\u06eb\u06d6\u06d7\u06d9\u06e4\u06df\u06d6\u06d8\u06da\u06dc\u06e6\u06d8\u06e0\u06eb\u06e5\u06d8\u06da\u06e4\u06dc\u06d8\u06e2\u06e2\u06e6\u06d8\u06e4\u06e0\u06da\u06e0\u06e5\u06e7\u06d8\u06d9\u06d8\u06dc\u06d8\u06d9\u06e1\u06e1\u06d8\u06d9\u06d6\u06e6";
+                                                                            continue branchLoop;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case -1174455896:
+                                                            clickState = "\u06e2\u06db\u06e8\u06d8\u06e2\u06df\u06e8\u06d8\u06e6\u06e5\u06e2\u06e5\u06d6\u06e6\u06db\u06e1\u06e0\u06d6\u06d8\u06d9\u06e4\u06d8\u06d8\u06df\u06e7\u06e4\u06d8\u06e0\u06dc\u06d8\u06dc\u06db\u06e5\u06d8\u06df\u06e4\u06e8\u06e5\u06ec\u06dc\u06d8\u06e8\u06da\u06e2\u06e0\u06df\u06e8\u06d8\u06e2\u06e1\u06e6\u06d8\u06eb\u06e6\u06e2\u06d9\u06e6\u06ec\u06d9\u06e1\u06e1";
+                                                            continue clickLoop;
+                                                        case 2017771920:
+                                                            branchState = "\u06e4\u06e5\u06e6\u06d8\u06dc\u06d8\u06e1\u06e7\u06db\u06da\u06da\u06da\u06e5\u06d8\u06e5\u06e7\u06d8\u06da\u06d7\u06ec\u06e6\u06eb\u06d6\u06e5\u06dc\u06e2\u06d6\u06eb\u06d6\u06d8\u06df\u06eb\u06ec\u06ec\u06e4\u06dc\u06d8\u06d9\u06e5\u06e2\u06e5\u06e2\u06dc\u06d8\u06d7\u06e4\u06e0\u06ec\u06dc\u06d6\u06e1\u06dc\u06db\u06e4\u06e5\u06eb\u06e6\u06db";
+                                                            continue;
+                                                        case 2068472416:
+                                                            clickState = "\u06e6\u06ec\u06db\u06e7\u06dc\u06eb\u06e4\u06ec\u06d8\u06eb\u06e6\u06dc\u06d8\u06e6\u06e2\u06d8\u06e1\u06db\u06dc\u06d8\u06d9\u06dc\u06e2\u06e7\u06da\u06e6\u06e1\u06e0\u06e8\u06d8\u06e2\u06e5\u06e5\u06dc\u06d6\u06e6\u06d8\u06d8\u06e0\u06da\u06e0\u06da\u06d6\u06eb\u06da\u06e4\u06e8\u06e6\u06d7\u06d7\u06db\u06eb\u06e8\u06e6\u06eb\u06dc\u06d9\u06e6\u06d8";
+                                                            continue clickLoop;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        });
+                        state = "\u06e7\u06d6\u06dc\u06d8\u06d8\u06df\u06d6\u06d7\u06d9\u06e0\u06db\u06db\u06da\u06e7\u06eb\u06d6\u06e1\u06e2\u06db\u06d7\u06e0\u06ec\u06e0\u06d9\u06e7\u06e6\u06d8\u06e2\u06d8\u06d9\u06d8\u06e1\u06d8\u06d8\u06da\u06d6\u06da\u06e7\u06d6\u06e7\u06da\u06dc\u06dc\u06d9\u06db\u06d9\u06d8\u06e6\u06d6\u06e5\u06d7\u06d6\u06e7\u06d8\u06e4\u06e7\u06dc\u06d7\u06e2\u06e6\u06df\u06d9\u06e5\u06d8\u06d8\u06d8\u06da\u06e2\u06e6\u06da\u06db";
+                        continue;
+                    }
+                case 1241845275:
+                    // The only way out of the setup loop, reached after the listener registrations
+                    // that lead to it.
+                    return;
+                case 1577692610:
+                    {
+                        ScreenLightActivity activity = this;
+                        backButton.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+
+                                try {
+                                    // The torch is switched off before the screen closes, so
+                                    // leaving through this button does not keep the camera flash
+                                    // lit.
+                                    ScreenLightActivity.getCameraManager(activity).setTorchMode(ScreenLightActivity.getCameraId(activity), false);
+                                } catch (CameraAccessException e) {
+                                    e.printStackTrace();
+                                }
+                                // This call sits outside the try, so the activity closes even when
+                                // setTorchMode throws.
+                                activity.finish();
+                            }
+                        });
+                        state = "\u06eb\u06eb\u06e7\u06e6\u06da\u06da\u06d6\u06d8\u06d8\u06e4\u06d9\u06dc\u06d8\u06d9\u06dc\u06d6\u06e5\u06ec\u06dc\u06d8\u06e8\u06e1\u06ec\u06d8\u06eb\u06d6\u06e7\u06e0\u06d6\u06e8\u06d9\u06e1\u06e1\u06e5\u06db\u06d6\u06e8\u06d8\u06db\u06d9\u06df\u06dc\u06dc\u06df\u06da\u06db\u06e0\u06d8\u06e6\u06e0\u06dc\u06df\u06e1\u06e5\u06d8\u06e6\u06d8";
+                        continue;
+                    }
+                default:
+                    // An unmatched hash repeats the loop with the same state, so an unlisted
+                    // string never leaves it.
                     continue;
             }
         }
