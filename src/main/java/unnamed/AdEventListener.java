@@ -76,11 +76,11 @@ public final class AdEventListener implements zzf {
                 case 1950807959:
                     // Each handler call is paired with a state change, so no case repeats its call
                     // unless a later state hashes back to it.
-                    this.holder.getSecondHandler().handle();
+                    this.holder.getSecondHandler().onEvent();
                     state = "\u06ec\u06db\u06e4\u06da\u06db\u06e0\u06d8\u06e4\u06da\u06e1\u06e5\u06e7\u06d8\u06d9\u06db\u06e6\u06d8\u06df\u06e8\u06d9\u06d7\u06d7\u06e8\u06e7\u06e2\u06da\u06e6\u06d8\u06e8\u06df\u06d6\u06eb\u06d8\u06e5\u06dc\u06e0\u06dc\u06d7\u06d8\u06e6\u06d7\u06e2\u06e4\u06d8\u06d7\u06df\u06e0\u06d9\u06db\u06ec\u06e2\u06dc\u06d8\u06d7\u06e8\u06d8\u06d8\u06dc\u06e4\u06d7\u06da\u06d9\u06e0\u06ec\u06e5\u06d8";
                     continue;
                 case 2071174849:
-                    this.holder.getFirstHandler().handle();
+                    this.holder.getFirstHandler().onEvent();
                     state = "\u06d9\u06dc\u06e8\u06d8\u06e6\u06e0\u06e7\u06ec\u06d9\u06e7\u06da\u06da\u06e4\u06d8\u06dc\u06e2\u06ec\u06eb\u06e1\u06e8\u06d8\u06e5\u06dc\u06e2\u06d6\u06e5\u06e5\u06d8\u06e0\u06db\u06e4\u06eb\u06dc\u06e2\u06da\u06e0\u06e4\u06db\u06e6\u06e6\u06d8\u06e6\u06e4\u06dc\u06d8\u06d6\u06e7\u06d9\u06e4\u06d6\u06e8\u06d8\u06e4\u06da\u06d7\u06d8\u06e8\u06db\u06da\u06e2\u06eb\u06d8\u06d6\u06e7\u06d8\u06e5\u06e5\u06df\u06e0\u06e4\u06d8\u06d9\u06e8\u06e1\u06d8\u06df\u06eb\u06e1\u06d8\u06e6\u06db\u06da\u06eb\u06e0\u06dc\u06db\u06d6\u06dc";
                     continue;
                 default:

@@ -81,7 +81,7 @@ public final class AdSignalsCollector implements SignalProvider {
     }
 
     @Override
-    public final q65 collectSignals() {
+    public final TaskResult collectSignals() {
         String state = "\u06e8\u06ec\u06d8\u06d8\u06d7\u06dc\u06e0\u06da\u06e8\u06d9\u06d6\u06e6\u06df\u06db\u06e2\u06d6\u06d8\u06e5\u06d6\u06e7\u06d8\u06e6\u06e8\u06d6\u06e1\u06dc\u06e7\u06d8\u06e4\u06e0\u06e7\u06e2\u06eb\u06d6\u06e5\u06d7\u06ec\u06ec\u06e2\u06ec\u06ec\u06e0\u06ec\u06eb\u06e4\u06d7\u06ec\u06e8\u06e4\u06e7\u06db\u06e1\u06d8\u06e1\u06e0\u06eb\u06e1\u06e5\u06da";
         FlagKey qualityFlag = null;
         FlagKey sequenceFlag = null;

@@ -41,10 +41,10 @@ public final class AdapterStatus {
         object.put("description", this.description);
         object.put("initializationLatencyMillis", this.initializationLatencyMillis);
         // The optional fields are only reported when their flags are enabled.
-        if (((Boolean) zzba.zzc().b(AdsFlags.ADAPTER_SDK_VERSION)).booleanValue()) {
+        if (((Boolean) zzba.zzc().b(AdFlags.ADAPTER_SDK_VERSION)).booleanValue()) {
             object.put("sdkVersion", this.sdkVersion);
         }
-        if (((Boolean) zzba.zzc().b(AdsFlags.ADAPTER_SUPPORTS_INITIALIZATION)).booleanValue()) {
+        if (((Boolean) zzba.zzc().b(AdFlags.ADAPTER_SUPPORTS_INITIALIZATION)).booleanValue()) {
             object.put("supportsInitialization", this.supportsInitialization);
         }
         return object;

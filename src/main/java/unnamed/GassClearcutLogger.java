@@ -10,23 +10,23 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.zzfjx;
 
 public final class GassClearcutLogger {
-    public final LoggerService delegate;
+    public final ParcelCallback delegate;
     public final boolean enabled;
 
-    public GassClearcutLogger(LoggerService delegate) {
+    public GassClearcutLogger(ParcelCallback delegate) {
         this.delegate = delegate;
-        // enabled only tracks a non-null delegate, so instances holding a NoOpLogger still report
-        // true.
+        // enabled only tracks a non-null delegate, so instances holding the no-op StringTableWorker
+        // still report true.
         this.enabled = delegate != null;
     }
 
     public static GassClearcutLogger create(Context context, String source, String secondarySource) {
         try {
-            LoggerService service;
+            ParcelCallback service;
             try {
                 DynamiteModule module;
                 try {
-                    module = DynamiteModule.load(context, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
+                    module = DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
                 } catch (Exception e) {
                     throw new zzfjx(e);
                 }
@@ -37,8 +37,8 @@ public final class GassClearcutLogger {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.gass.internal.clearcut.IGassClearcut");
                     // queryLocalInterface yields the in-process implementation when one exists;
                     // otherwise calls go through a proxy over the binder.
-                    if (localInterface instanceof LoggerService) {
-                        service = (LoggerService) localInterface;
+                    if (localInterface instanceof ParcelCallback) {
+                        service = (ParcelCallback) localInterface;
                     } else {
                         service = new LoggerServiceProxy(binder);
                     }
@@ -50,19 +50,19 @@ public final class GassClearcutLogger {
             }
             // A null binder leaves service null, so this call throws NullPointerException and the
             // outer catch returns a no-op logger.
-            service.onResult(ObjectWrappers.wrap(context), source, null);
+            service.onResult(WrapperUtils.wrap(context), source, null);
             Log.i("GASS", "GassClearcutLogger Initialized.");
             return new GassClearcutLogger(service);
         } catch (zzfjx | RemoteException | NullPointerException | SecurityException e) {
             // Any failure to load or initialize the remote logger falls back to a no-op one
             Log.d("GASS", "Cannot dynamite load clearcut");
-            return new GassClearcutLogger(new NoOpLogger());
+            return new GassClearcutLogger(new StringTableWorker());
         }
     }
 
     public static GassClearcutLogger createDisabled() {
         Log.d("GASS", "Clearcut logging disabled");
-        NoOpLogger noOpLogger = new NoOpLogger();
+        StringTableWorker noOpLogger = new StringTableWorker();
         return new GassClearcutLogger(noOpLogger);
     }
 

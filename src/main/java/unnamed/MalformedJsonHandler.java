@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MalformedJsonHandler implements ListenerAction {
+public final class MalformedJsonHandler implements AppEventHandler {
     public final String errorType;
 
     public MalformedJsonHandler(String type) {
@@ -12,7 +12,7 @@ public final class MalformedJsonHandler implements ListenerAction {
      * Throws ClassCastException unless the listener is an AdEventListener3.
      */
     @Override
-    public final void apply(Object obj) {
+    public final void handleEvent(Object obj) {
         ((AdEventListener3) obj).onEventReceived(this.errorType);
     }
 }

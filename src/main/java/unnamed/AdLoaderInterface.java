@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads ads for one adapter.
+ */
+public interface AdLoaderInterface {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Records the ad configuration's data each time signals are collected.
+ */
+public interface EventLogger {
+    void record(String data);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds an adapter's response; created fresh for each AdapterConfig.
+ */
+public final class ResponseBuilder2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes the results of handled clicks.
+ */
+public interface ResultQueue {
+    void enqueue(TaskResult result);
+}

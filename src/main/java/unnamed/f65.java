@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class f65 {
+
+    /**
+     * Returns a future that is already done with the given value; it cannot be cancelled.
+     */
+    public static <V> TaskResult<V> h(final V value) {
+        return new TaskResult<V>() {
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return false;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return false;
+            }
+
+            @Override
+            public boolean isDone() {
+                return true;
+            }
+
+            @Override
+            public V get() {
+                return value;
+            }
+
+            @Override
+            public V get(long timeout, TimeUnit unit) {
+                return value;
+            }
+        };
+    }
+}
