@@ -28,7 +28,7 @@ public class DecodePathLoader<Data, ResourceType, Transcode> {
     }
 
     public DecodedResource<Transcode> load(
-            com.bumptech.glide.load.data.a<Data> d, DecodeOptions i, int width, int height,
+            com.bumptech.glide.load.data.DataRewinder<Data> d, DecodeOptions i, int width, int height,
             ResourceDecodePath.DecodeCallback<ResourceType> acb)
             throws GlideException {
         // The pooled list gathers failures for this one call. It is released in finally even when
@@ -43,7 +43,7 @@ public class DecodePathLoader<Data, ResourceType, Transcode> {
         }
     }
 
-    public final DecodedResource<Transcode> loadWithExceptions(com.bumptech.glide.load.data.a<Data> d, DecodeOptions i,
+    public final DecodedResource<Transcode> loadWithExceptions(com.bumptech.glide.load.data.DataRewinder<Data> d, DecodeOptions i,
                                                   int width, int height,
                                                   ResourceDecodePath.DecodeCallback<ResourceType> acb,
                                                   List<Throwable> f)

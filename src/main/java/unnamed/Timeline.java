@@ -112,19 +112,18 @@ public abstract class Timeline {
         Checks.checkIndex(windowIndex, 0, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
         if (windowPositionUs == -9223372036854775807L) {
-            long j = window.defaultPositionUs;
-            windowPositionUs = 0;
+            windowPositionUs = window.defaultPositionUs;
         }
         int i = window.firstPeriodIndex;
         getPeriod(i, period, false);
         while (i < window.lastPeriodIndex) {
             long j1 = period.positionInWindowUs;
-            if (windowPositionUs == 0) {
+            if (j1 == windowPositionUs) {
                 break;
             }
             int i2 = i + 1;
             long j4 = getPeriod(i2, period, false).positionInWindowUs;
-            if (windowPositionUs < 0) {
+            if (j4 > windowPositionUs) {
                 break;
             }
             i = i2;
@@ -132,6 +131,7 @@ public abstract class Timeline {
         getPeriod(i, period, true);
         long j2 = period.positionInWindowUs;
         long j3 = period.durationUs;
+        windowPositionUs -= j2;
         long max = Math.max(0L, j3 != -9223372036854775807L ? Math.min(windowPositionUs, j3 - 1) : windowPositionUs);
         Object obj = period.uid;
         Objects.requireNonNull(obj);
@@ -149,10 +149,22 @@ public abstract class Timeline {
     }
 
     public int getPreviousWindowIndex(int i, int i2, boolean z) {
-        if (i == getFirstWindowIndex(false)) {
+        if (i2 != 0) {
+            if (i2 == 1) {
+                return i;
+            }
+            if (i2 != 2) {
+                throw new IllegalStateException();
+            }
+            if (i == getFirstWindowIndex(z)) {
+                return getLastWindowIndex(z);
+            }
+            return i - 1;
+        } else if (i == getFirstWindowIndex(z)) {
             return -1;
+        } else {
+            return i - 1;
         }
-        return i - 1;
     }
 
     public abstract WindowBuffer getWindow(int i, WindowBuffer windowBuffer, long j);
