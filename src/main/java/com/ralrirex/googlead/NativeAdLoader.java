@@ -1,6 +1,8 @@
 package com.ralrirex.googlead;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import unnamed.AdPreferences;
@@ -35,5 +37,33 @@ public class NativeAdLoader {
         this.context = context;
         this.settings = settings;
         this.adUnitId = adUnitId;
+    }
+
+    /**
+     * Binds the view that shows this unit's ads, and shows the loaded ad in it, if there is one.
+     */
+    public void setAdView(GoogleNativeAdView adView) {
+        this.adView = adView;
+        if (nativeAd != null) {
+            adView.showAd(nativeAd);
+        }
+    }
+
+    /**
+     * Requests one native ad; once loaded, it goes to the bound view and to the listener.
+     */
+    public void loadAd() {
+        loadState = LoadState.LOADING;
+        new AdLoader.Builder(context, adUnitId).forNativeAd(ad -> {
+            nativeAd = ad;
+            loadState = LoadState.LOADED;
+            if (adView != null) {
+                adView.showAd(ad);
+            }
+            if (listener != null) {
+                listener.onNativeAdLoaded(ad);
+                listener.onLoadFinished(true);
+            }
+        }).build().loadAd(new AdRequest.Builder().build());
     }
 }

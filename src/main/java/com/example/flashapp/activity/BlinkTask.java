@@ -228,7 +228,7 @@ public class BlinkTask extends TimerTask {
                     switch (uiState.hashCode() ^ 0x12e ^ 0x10 ^ 0x332 ^ 0x2f5 ^ 0x313 ^ 0x399 ^ 0x3d9 ^ 0x507d45d1) {
                         case -1722386095:
                             // Puts the play_flash image back on the play button.
-                            FlashSpeedActivity.getPlayButton(BlinkTask.this.activity).setImageResource(R.drawable.play_flash);
+                            FlashSpeedActivity.getFlashIcon(BlinkTask.this.activity).setImageResource(R.drawable.play_flash);
                             uiState = "\u06dc\u06eb\u06e2\u06d6\u06eb\u06e1\u06d8\u06e2\u06e5\u06e2\u06e6\u06e0\u06d9\u06e6\u06d9\u06e1\u06d8\u06eb\u06dc\u06dc\u06d8\u06df\u06d8\u06e1\u06dc\u06ec\u06ec\u06e0\u06e1\u06e0\u06e5\u06e7\u06e7\u06df\u06e5\u06eb\u06d8\u06eb\u06d8\u06ec\u06da\u06da\u06e6\u06e6\u06ec\u06d7\u06da\u06e6";
                             continue;
                         case -1358487920:
@@ -236,7 +236,7 @@ public class BlinkTask extends TimerTask {
                             continue;
                         case -991466889:
                             // Re-enables the on-duration control.
-                            FlashSpeedActivity.getOnDurationControl(BlinkTask.this.activity).setEnabled(true);
+                            FlashSpeedActivity.getOnSeekBar(BlinkTask.this.activity).setEnabled(true);
                             uiState = "\u06e1\u06da\u06e1\u06d6\u06e7\u06e8\u06d8\u06e7\u06e1\u06e6\u06d8\u06e1\u06da\u06dc\u06d8\u06eb\u06e6\u06e8\u06e7\u06db\u06e6\u06d8\u06d8\u06e8\u06ec\u06e0\u06d7\u06db\u06e5\u06d9\u06dc\u06d8\u06e5\u06ec\u06e4\u06e5\u06df\u06e5\u06d8\u06e7\u06e8\u06e8\u06e8\u06d8\u06e6\u06eb\u06d8\u06e1\u06db\u06eb\u06da\u06e7\u06e0\u06ec\u06db\u06d9\u06e8\u06eb\u06e1\u06d8\u06d6\u06e1\u06e2\u06e1\u06d8\u06d8\u06d8\u06e2\u06ec\u06e6\u06d8\u06d8\u06d9\u06dc\u06d8\u06eb\u06da\u06d6\u06eb\u06da\u06e6\u06da\u06e1\u06dc\u06d8\u06d9\u06e7\u06d8\u06e0\u06d6\u06e1\u06d8";
                             continue;
                         case -279610198:
@@ -245,7 +245,7 @@ public class BlinkTask extends TimerTask {
                             return;
                         case -85943576:
                             // Re-enables the count control.
-                            FlashSpeedActivity.getCountControl(BlinkTask.this.activity).setEnabled(true);
+                            FlashSpeedActivity.getRateSeekBar(BlinkTask.this.activity).setEnabled(true);
                             uiState = "\u06e6\u06e4\u06e8\u06d8\u06e4\u06e1\u06dc\u06eb\u06db\u06ec\u06df\u06e5\u06d6\u06e2\u06e1\u06d6\u06d8\u06e4\u06e5\u06d6\u06d8\u06dc\u06e4\u06d9\u06e1\u06da\u06e7\u06e4\u06e5\u06d8\u06e7\u06d6\u06eb\u06db\u06e0\u06da\u06e8\u06da\u06e4\u06da\u06da\u06e8\u06df\u06db\u06da\u06d8\u06dc\u06e2\u06da\u06e6\u06d9\u06ec\u06e0\u06e4\u06d6\u06d7\u06d6\u06e0\u06e4\u06e1\u06eb\u06d9\u06e2\u06e1\u06e7\u06db\u06eb\u06d7\u06e4\u06d9\u06e4\u06db\u06e1\u06e8\u06e4\u06d7\u06e0\u06e2\u06e0\u06df\u06d6\u06e8\u06e6\u06e1\u06d8";
                             continue;
                         case 1749368315:
@@ -256,7 +256,7 @@ public class BlinkTask extends TimerTask {
                             continue;
                         case 2079311297:
                             // Re-enables the off-duration control.
-                            FlashSpeedActivity.getOffDurationControl(BlinkTask.this.activity).setEnabled(true);
+                            FlashSpeedActivity.getOffSeekBar(BlinkTask.this.activity).setEnabled(true);
                             uiState = "\u06eb\u06e2\u06ec\u06ec\u06dc\u06e8\u06d8\u06db\u06d6\u06e1\u06e5\u06d8\u06df\u06d6\u06e4\u06d9\u06d9\u06e8\u06eb\u06e6\u06e5\u06d6\u06d8\u06e6\u06ec\u06d7\u06df\u06d7\u06e8\u06d8\u06e0\u06ec\u06e1\u06eb\u06e8\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06e5\u06d8\u06df\u06e4\u06d7\u06e2\u06d6\u06ec\u06e1\u06d8\u06e4\u06db\u06d6\u06d8\u06e1\u06e0\u06dc\u06d8\u06dc\u06e8\u06ec\u06e4\u06e0\u06eb\u06da\u06df\u06d8\u06d8\u06e8\u06dc\u06eb\u06e8\u06e8\u06e4\u06e4\u06e0\u06e8\u06d8\u06d6\u06d7\u06db";
                             continue;
                         default:

@@ -80,6 +80,28 @@ public class FlashSpeedActivity extends BaseActivity {
         return flashSpeedActivity.flashCount;
     }
 
+    public static SharedPrefs getFlashController(FlashSpeedActivity flashSpeedActivity) {
+        return flashSpeedActivity.settings;
+    }
+
+    public static CameraManager getCameraManager(FlashSpeedActivity flashSpeedActivity) {
+        return flashSpeedActivity.cameraManager;
+    }
+
+    public static int setFlashDelay(FlashSpeedActivity flashSpeedActivity, int flashOffProgress) {
+        flashSpeedActivity.flashOffProgress = flashOffProgress;
+
+        return flashOffProgress;
+    }
+
+    public static int getFlashDelay(FlashSpeedActivity flashSpeedActivity) {
+        return flashSpeedActivity.flashOffProgress;
+    }
+
+    public static TextView getIntervalText(FlashSpeedActivity flashSpeedActivity) {
+        return flashSpeedActivity.intervalText;
+    }
+
     public SharedPrefs settings;
     public AdLoader2 adManager;
     public Animation blinkAnimation;
@@ -133,9 +155,9 @@ public class FlashSpeedActivity extends BaseActivity {
 
     // Runs the blink task once, right away, on a new timer thread.
     public void scheduleBlink(int onTime, int offTime, int blinkTime) {
-        // BlinkTimerTask takes blinkTime before onTime and offTime, the reverse of this method's
+        // BlinkTask takes blinkTime before onTime and offTime, the reverse of this method's
         // order, so keep both orders in step when changing either.
-        BlinkTimerTask task = new BlinkTimerTask(this, blinkTime, onTime, offTime);
+        BlinkTask task = new BlinkTask(this, blinkTime, onTime, offTime);
         new Timer().schedule(task, 0L);
     }
 
@@ -155,6 +177,104 @@ public class FlashSpeedActivity extends BaseActivity {
         flashOnSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekFlashOn);
         flashOffSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekFlashOff);
         blinkTimeSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekBlinkTime);
+        // The accessors and the init methods read the same views under these names.
+        flashIcon = playButton;
+        exitText = applyText;
+        onSeekBar = flashOnSeekBar;
+        brightnessSeekBar = flashOffSeekBar;
+        delaySeekBar = blinkTimeSeekBar;
+        intervalText = flashOffTimeText;
+    }
+
+    // Play starts blinking when idle and asks a running blink to stop; apply stores the three values.
+    public final void initClickListeners() {
+        backButton.setOnClickListener(view -> {
+            view.startAnimation(blinkAnimation);
+            onBackPressed();
+        });
+        playButton.setOnClickListener(view -> {
+            view.startAnimation(blinkAnimation);
+            if (settings.getBoolean("Flash_On_Off_flag", true).booleanValue()) {
+                settings.put("Flash_On_Off_flag", Boolean.FALSE);
+                settings.put("FlashPlayFlag", Boolean.TRUE);
+                onSeekBar.setEnabled(false);
+                brightnessSeekBar.setEnabled(false);
+                delaySeekBar.setEnabled(false);
+                flashIcon.setImageResource(R.drawable.stop_flash);
+                scheduleBlink(flashOnProgress, flashOffProgress, flashCount);
+            } else {
+                // BlinkTask ends after its current cycle and restores the screen.
+                settings.put("FlashPlayFlag", Boolean.FALSE);
+            }
+        });
+        applyText.setOnClickListener(view -> {
+            view.startAnimation(blinkAnimation);
+            settings.putInt("FlashOnProgress", flashOnProgress);
+            settings.putInt("FlashOffProgress", flashOffProgress);
+            settings.putInt("BlinkTimeProgress", flashCount);
+            settings.put("CustomFlag", Boolean.TRUE);
+        });
+    }
+
+    // Progress of the flash-on seek bar
+    public int flashOnProgress;
+
+    // The flash-on bar, set up as initProgressBar sets up the flash-off bar.
+    public final void initSpeedControls() {
+        if (settings.getBoolean("CustomFlag", false).booleanValue()) {
+            flashOnProgress = settings.getInt("FlashOnProgress");
+        } else {
+            flashOnProgress = 100;
+            settings.putInt("FlashOnProgress", 100);
+        }
+        onSeekBar.setProgress(flashOnProgress);
+        flashOnTimeText.setText(String.valueOf(onSeekBar.getProgress()));
+        onSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                flashOnProgress = progress;
+                flashOnTimeText.setText(String.valueOf(progress));
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    // The blink-count bar, set up as initProgressBar sets up the flash-off bar.
+    public final void initSpeedControls2() {
+        if (settings.getBoolean("CustomFlag", false).booleanValue()) {
+            flashCount = settings.getInt("BlinkTimeProgress");
+        } else {
+            flashCount = 10;
+            settings.putInt("BlinkTimeProgress", 10);
+        }
+        delaySeekBar.setProgress(flashCount);
+        blinkTimeText.setText(String.valueOf(delaySeekBar.getProgress()));
+        delaySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                flashCount = progress;
+                blinkTimeText.setText(String.valueOf(progress));
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    public void navigateBack() {
+        finish();
     }
 
 	public TextView intervalText;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the app's ad settings.
+ */
+public class AdManager {
+    public static AdManager instance;
+    public final AdPreferences ad = new AdPreferences();
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
+
+    public AdPreferences getAd() {
+        return ad;
+    }
+}
