@@ -2,7 +2,9 @@ package com.example.flashapp.activity;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -44,6 +46,56 @@ public class ScreenLightActivity extends BaseActivity {
      * Starts false; only isFlashEnabled reads it here.
      */
     public boolean flashEnabled = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen_light);
+        backButton = (ImageView) findViewById(R.id.backButton);
+        brightnessBar = (SeekBar) findViewById(R.id.brightnessBar);
+        fab = (FloatingActionButton) findViewById(R.id.fab);
+        colorSeekBar = (ColorSeekBar) findViewById(R.id.colorSeekBar);
+        colorContainer = (RelativeLayout) findViewById(R.id.colorContainer);
+        controlLayout = (RelativeLayout) findViewById(R.id.controlLayout);
+        cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
+        try {
+            cameraId = cameraManager.getCameraIdList()[0];
+        } catch (CameraAccessException e) {
+            e.printStackTrace();
+        }
+        colorSeekBar.setOnColorChangeListener(color -> colorContainer.setBackgroundColor(setBrightness(this, color)));
+        brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                WindowManager.LayoutParams params = getWindow().getAttributes();
+                params.screenBrightness = progress / (float) seekBar.getMax();
+                getWindow().setAttributes(params);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        initializeViews();
+    }
+
+    public static boolean setLightEnabled(ScreenLightActivity activity, boolean enabled) {
+        activity.flashEnabled = enabled;
+        return enabled;
+    }
+
+    // The views hidden with the controls.
+    public static RelativeLayout getRootLayout(ScreenLightActivity activity) {
+        return activity.controlLayout;
+    }
+
+    public static ImageView getLightView(ScreenLightActivity activity) {
+        return activity.backButton;
+    }
 
     /**
      * Static read of cameraId for callers holding the activity; the value comes back as stored,
@@ -225,7 +277,7 @@ public class ScreenLightActivity extends BaseActivity {
     }
 
     /**
-     * Reads flashEnabled, which starts false for a new instance; nothing in this class sets it.
+     * Reads flashEnabled, which starts false for a new instance; setLightEnabled sets it.
      */
     public static boolean isFlashEnabled(ScreenLightActivity activity) {
         String state = "\u06d7\u06df\u06d7\u06d7\u06d6\u06d7\u06e4\u06e7\u06eb\u06e1\u06e4\u06e7\u06e5\u06e2\u06e8\u06d8\u06d7\u06dc\u06e1\u06e1\u06df\u06da\u06eb\u06e5\u06e4\u06e5\u06e6\u06e5\u06d8\u06e0\u06d9\u06dc\u06ec\u06e2\u06df\u06db\u06d6\u06e7\u06d8\u06e8\u06db\u06d7\u06d7\u06e2\u06d9\u06d6\u06e1\u06d8\u06d8";
@@ -327,7 +379,7 @@ public class ScreenLightActivity extends BaseActivity {
                                                                                 // flag. The two strings lead, through branchState
                                                                                 // and clickState, to one of the two handler blocks
                                                                                 // in the outer switch.
-                                                                                checkState = ScreenLightActivity.isLightOn(activity)
+                                                                                checkState = ScreenLightActivity.getLightOn(activity)
                                                                                         ? "\u06db\u06ec\u06e8\u06d8\u06e6\u06e2\u06dc\u06d8\u06ec\u06e6\u06e2\u06d9\u06d9\u06e6\u06d8\u06e6\u06dc\u06e8\u06ec\u06e8\u06dc\u06d6\u06d6\u06e1\u06e7\u06e4\u06e8\u06d8\u06dc\u06e7\u06e4\u06ec\u06d9\u06db\u06e0\u06e6\u06dc\u06ec\u06e5\u06eb\u06e2\u06d8\u06d8\u06d8\u06e5\u06eb\u06df\u06e0\u06e1\u06d8\u06e1\u06d9\u06e5\u06eb\u06dc\u06e7\u06e6\u06d8\u06dc\u06e0\u06d8\u06e5\u06d9\u06d7\u06e7\u06da\u06ec\u06ec\u06e0\u06e1\u06e7\u06d6\u06e2\u06e0\u06e8\u06dc\u06d6\u06eb\u06e5\u06e4\u06e2\u06db\u06d8\u06d8\u06e1\u06e1\u06d6"
                                                                                         : "\u06d6\u06e2\u06da\u06d8\u06d7\u06e8\u06d8\u06db\u06d6\u06df\u06ec\u06e5\u06e4\u06e7\u06e4\u06eb\u06d7\u06e5\u06da\u06d7\u06dc\u06e7\u06dc\u06e8\u06ec\u06e7\u06d9\u06e4\u06da\u06e6\u06e8\u06df\u06e5\u06d8\u06d6\u06d9\u06dc\u06d8\u06d7\u06dc\u06d6\u06d8\u06e7\u06ec\u06e8\u06d6\u06e0\u06dc\u06e2\u06eb\u06df\u06e8\u06e4\u06e0\u06e1\u06dc\u06e0\u06e5\u06d7\u06d6\u06e5\u06e4\u06d6\u06d8\u06dc\u06da\u06d9\u06ec\u06e2\u06eb\u06dc\u06df\u06e7\u06d7\u06e7\u06da\u06e2\u06e1\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06dc\u06da";
                                                                                 continue;
