@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AppComponent {
+    public abstract Store getStore();
+
+    public abstract Preferences getCache();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CancelableSet {
+    public final Object value;
+
+    public CancelableSet(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExpandHost {
+    void setExpanded(boolean expanded);
+}
