@@ -60,7 +60,7 @@ public class ScreenLightActivity extends BaseActivity {
         cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
         try {
             cameraId = cameraManager.getCameraIdList()[0];
-        } catch (CameraAccessException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         colorSeekBar.setOnColorChangeListener(color -> colorContainer.setBackgroundColor(setBrightness(this, color)));
