@@ -24,7 +24,7 @@ public final class AdClientSession extends zzbm {
     SessionBuilder builder =
         new SessionBuilder(signalSource, config.getAdConfig());
     builder.setListener(adListener);
-    SessionFactory handler = new SessionFactory(config, context, builder, requestInfo);
+    SessionFactory2 handler = new SessionFactory2(config, context, builder, requestInfo);
     this.session = new SessionController(handler, requestInfo.getRequestInfo());
   }
 

@@ -9,6 +9,8 @@ import android.os.Parcelable;
 import com.google.android.gms.ads.internal.client.zzdu;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +20,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 /** Ad Request Parcel. */
 @ParametersAreNonnullByDefault
-public final class AdRequestParcel2 extends ParcelableBase {
+public final class AdRequestParcel2 extends AbstractSafeParcelable {
 	/**
 	 * Parcelable requires a public static CREATOR. It rebuilds an instance from the ids written in
 	 * writeToParcel, so the two must change together.
@@ -166,77 +168,77 @@ public final class AdRequestParcel2 extends ParcelableBase {
 
 	@Override
 	public final void writeToParcel(final Parcel parcel, final int flags) {
-		// The returned header position must be handed to finishHeader once every field is written.
+		// The returned header position must be handed to finishObjectHeader once every field is written.
 		// Anything written after that call falls outside this object's record.
-		final int header = ParcelWriter.beginObjectHeader(parcel);
+		final int header = SafeParcelWriter.beginObjectHeader(parcel);
 		// Each value carries a numeric field id, and CREATOR must read with the same ids. Reusing
 		// or renumbering an id makes old and new readers and writers disagree about which value is
 		// which. The ids are not contiguous: 17, 22-24, 32, 38 and 62 are never written.
-		ParcelWriter.writeInt(parcel, 1, this.versionCode);
-		ParcelWriter.writeBundle(parcel, 2, this.requestBundle, false);
+		SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+		SafeParcelWriter.writeBundle(parcel, 2, this.requestBundle, false);
 		// Nested parcelables get the same flags this method was called with.
-		ParcelWriter.writeParcelable(parcel, 3, this.adSize, flags, false);
-		ParcelWriter.writeParcelable(parcel, 4, this.adSizeSettings, flags, false);
-		ParcelWriter.writeString(parcel, 5, this.adUnitId, false);
-		ParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
-		ParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
-		ParcelWriter.writeString(parcel, 8, this.adUrl, false);
-		ParcelWriter.writeString(parcel, 9, this.adTagId, false);
-		ParcelWriter.writeString(parcel, 10, this.adFormat, false);
-		ParcelWriter.writeParcelable(parcel, 11, this.contentInfo, flags, false);
-		ParcelWriter.writeBundle(parcel, 12, this.networkExtras, false);
-		ParcelWriter.writeInt(parcel, 13, this.screenOrientation);
-		ParcelWriter.writeTypedList(parcel, 14, this.keywords, false);
-		ParcelWriter.writeBundle(parcel, 15, this.customTargeting, false);
-		ParcelWriter.writeBoolean(parcel, 16, this.manualImpressions);
-		ParcelWriter.writeInt(parcel, 18, this.maxAdCount);
-		ParcelWriter.writeInt(parcel, 19, this.minAdCount);
-		ParcelWriter.writeFloat(parcel, 20, this.minAspectRatio);
-		ParcelWriter.writeString(parcel, 21, this.cookieInfo, false);
-		ParcelWriter.writeLong(parcel, 25, this.timestamp);
-		ParcelWriter.writeString(parcel, 26, this.jsonData, false);
-		ParcelWriter.writeTypedList(parcel, 27, this.adNetworks, false);
-		ParcelWriter.writeString(parcel, 28, this.adRequestId, false);
-		ParcelWriter.writeParcelable(parcel, 29, this.refreshInfo, flags, false);
-		ParcelWriter.writeTypedList(parcel, 30, this.blockedAdTypes, false);
-		ParcelWriter.writeLong(parcel, 31, this.requestTime);
-		ParcelWriter.writeString(parcel, 33, this.pageUrl, false);
-		ParcelWriter.writeFloat(parcel, 34, this.density);
-		ParcelWriter.writeInt(parcel, 35, this.tagForChildDirected);
-		ParcelWriter.writeInt(parcel, 36, this.hardwareType);
-		ParcelWriter.writeBoolean(parcel, 37, this.isDebugMode);
-		ParcelWriter.writeString(parcel, 39, this.nativeTemplate, false);
+		SafeParcelWriter.writeParcelable(parcel, 3, this.adSize, flags, false);
+		SafeParcelWriter.writeParcelable(parcel, 4, this.adSizeSettings, flags, false);
+		SafeParcelWriter.writeString(parcel, 5, this.adUnitId, false);
+		SafeParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
+		SafeParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
+		SafeParcelWriter.writeString(parcel, 8, this.adUrl, false);
+		SafeParcelWriter.writeString(parcel, 9, this.adTagId, false);
+		SafeParcelWriter.writeString(parcel, 10, this.adFormat, false);
+		SafeParcelWriter.writeParcelable(parcel, 11, this.contentInfo, flags, false);
+		SafeParcelWriter.writeBundle(parcel, 12, this.networkExtras, false);
+		SafeParcelWriter.writeInt(parcel, 13, this.screenOrientation);
+		SafeParcelWriter.writeTypedList(parcel, 14, this.keywords, false);
+		SafeParcelWriter.writeBundle(parcel, 15, this.customTargeting, false);
+		SafeParcelWriter.writeBoolean(parcel, 16, this.manualImpressions);
+		SafeParcelWriter.writeInt(parcel, 18, this.maxAdCount);
+		SafeParcelWriter.writeInt(parcel, 19, this.minAdCount);
+		SafeParcelWriter.writeFloat(parcel, 20, this.minAspectRatio);
+		SafeParcelWriter.writeString(parcel, 21, this.cookieInfo, false);
+		SafeParcelWriter.writeLong(parcel, 25, this.timestamp);
+		SafeParcelWriter.writeString(parcel, 26, this.jsonData, false);
+		SafeParcelWriter.writeTypedList(parcel, 27, this.adNetworks, false);
+		SafeParcelWriter.writeString(parcel, 28, this.adRequestId, false);
+		SafeParcelWriter.writeParcelable(parcel, 29, this.refreshInfo, flags, false);
+		SafeParcelWriter.writeTypedList(parcel, 30, this.blockedAdTypes, false);
+		SafeParcelWriter.writeLong(parcel, 31, this.requestTime);
+		SafeParcelWriter.writeString(parcel, 33, this.pageUrl, false);
+		SafeParcelWriter.writeFloat(parcel, 34, this.density);
+		SafeParcelWriter.writeInt(parcel, 35, this.tagForChildDirected);
+		SafeParcelWriter.writeInt(parcel, 36, this.hardwareType);
+		SafeParcelWriter.writeBoolean(parcel, 37, this.isDebugMode);
+		SafeParcelWriter.writeString(parcel, 39, this.nativeTemplate, false);
 		// useIncentive comes before tagForChildDirected in the constructor but is written here
 		// under id 40, after id 37. The id, not the position in either list, ties a value to its
 		// field.
-		ParcelWriter.writeBoolean(parcel, 40, this.useIncentive);
-		ParcelWriter.writeString(parcel, 41, this.mediationId, false);
-		ParcelWriter.writeBoolean(parcel, 42, this.hasPublisherRequest);
-		ParcelWriter.writeInt(parcel, 43, this.requestStamp);
-		ParcelWriter.writeBundle(parcel, 44, this.adRequestBundle, false);
-		ParcelWriter.writeString(parcel, 45, this.mediationTag, false);
-		ParcelWriter.writeParcelable(parcel, 46, this.adOptions, flags, false);
-		ParcelWriter.writeBoolean(parcel, 47, this.enableHtmlLoad);
-		ParcelWriter.writeBundle(parcel, 48, this.clientOptions, false);
-		ParcelWriter.writeString(parcel, 49, this.appId, false);
-		ParcelWriter.writeString(parcel, 50, this.publisherId, false);
-		ParcelWriter.writeString(parcel, 51, this.sessionId, false);
-		ParcelWriter.writeBoolean(parcel, 52, this.allowRefresh);
+		SafeParcelWriter.writeBoolean(parcel, 40, this.useIncentive);
+		SafeParcelWriter.writeString(parcel, 41, this.mediationId, false);
+		SafeParcelWriter.writeBoolean(parcel, 42, this.hasPublisherRequest);
+		SafeParcelWriter.writeInt(parcel, 43, this.requestStamp);
+		SafeParcelWriter.writeBundle(parcel, 44, this.adRequestBundle, false);
+		SafeParcelWriter.writeString(parcel, 45, this.mediationTag, false);
+		SafeParcelWriter.writeParcelable(parcel, 46, this.adOptions, flags, false);
+		SafeParcelWriter.writeBoolean(parcel, 47, this.enableHtmlLoad);
+		SafeParcelWriter.writeBundle(parcel, 48, this.clientOptions, false);
+		SafeParcelWriter.writeString(parcel, 49, this.appId, false);
+		SafeParcelWriter.writeString(parcel, 50, this.publisherId, false);
+		SafeParcelWriter.writeString(parcel, 51, this.sessionId, false);
+		SafeParcelWriter.writeBoolean(parcel, 52, this.allowRefresh);
 		// This is the only list written with writeStringList. Every other list goes through
 		// writeTypedList, so mediationNetworks must hold strings.
-		ParcelWriter.writeStringList(parcel, 53, this.mediationNetworks, false);
-		ParcelWriter.writeString(parcel, 54, this.locale, false);
-		ParcelWriter.writeTypedList(parcel, 55, this.nonPersonalized, false);
-		ParcelWriter.writeInt(parcel, 56, this.adType);
-		ParcelWriter.writeBoolean(parcel, 57, this.isTestDevice);
-		ParcelWriter.writeBoolean(parcel, 58, this.isRewarded);
-		ParcelWriter.writeBoolean(parcel, 59, this.isNativeAd);
-		ParcelWriter.writeTypedList(parcel, 60, this.adItems, false);
-		ParcelWriter.writeString(parcel, 61, this.adPlacement, false);
-		ParcelWriter.writeParcelable(parcel, 63, this.videoOptions, flags, false);
-		ParcelWriter.writeString(parcel, 64, this.appPackage, false);
-		ParcelWriter.writeBundle(parcel, 65, this.unityExtras, false);
+		SafeParcelWriter.writeStringList(parcel, 53, this.mediationNetworks, false);
+		SafeParcelWriter.writeString(parcel, 54, this.locale, false);
+		SafeParcelWriter.writeTypedList(parcel, 55, this.nonPersonalized, false);
+		SafeParcelWriter.writeInt(parcel, 56, this.adType);
+		SafeParcelWriter.writeBoolean(parcel, 57, this.isTestDevice);
+		SafeParcelWriter.writeBoolean(parcel, 58, this.isRewarded);
+		SafeParcelWriter.writeBoolean(parcel, 59, this.isNativeAd);
+		SafeParcelWriter.writeTypedList(parcel, 60, this.adItems, false);
+		SafeParcelWriter.writeString(parcel, 61, this.adPlacement, false);
+		SafeParcelWriter.writeParcelable(parcel, 63, this.videoOptions, flags, false);
+		SafeParcelWriter.writeString(parcel, 64, this.appPackage, false);
+		SafeParcelWriter.writeBundle(parcel, 65, this.unityExtras, false);
 		// This closes the record opened by beginObjectHeader, so it must stay the last write.
-		ParcelWriter.finishHeader(parcel, header);
+		SafeParcelWriter.finishObjectHeader(parcel, header);
 	}
 }

@@ -9,14 +9,9 @@ import android.os.Looper;
 public final class AdsServiceClient extends ClientBase {
 
     public AdsServiceClient(Context context, Looper looper, ClientBase.ConnectedCallbacks connectedcallbacks, ClientBase.ConnectionFailedListener connectionfailedlistener) {
-        Context context2;
         // Prefer the application context so the client does not hold an Activity alive; fall back
         // to the given context when none is returned.
-        context2 = context.getApplicationContext();
-        if(context2 == null) {
-            context2 = context;
-		}
-        super(context2, looper, 8, connectedcallbacks, connectionfailedlistener, null);
+        super(context.getApplicationContext() == null ? context : context.getApplicationContext(), looper, 8, connectedcallbacks, connectionfailedlistener, null);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.android.gms.ads.internal.client.zzaw;
 import com.google.android.gms.ads.internal.client.zzce;
 import com.google.android.gms.ads.internal.client.zzew;
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Holds the parameters of one banner request and produces the ad object by one of three routes: a

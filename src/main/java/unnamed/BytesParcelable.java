@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BytesParcelable extends AbstractParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class BytesParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BytesParcelable> CREATOR = new BytesParcelableCreator();
     public final int code;
     public final byte[] payload;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ServiceCallback {
+    void onResult(Object result);
+}
