@@ -4,12 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * A wrapped object passed across a binder (the IObjectWrapper role).
+ * A binder-wrapped object handed across processes (the role of IObjectWrapper). WrapperUtils
+ * makes and opens the local ones.
  */
 public interface AdCallback extends IInterface {
-
     final class AppOpenAdLoaderHelper {
-        /** Null for null; the local AdCallback if the binder holds one; else a proxy over it. */
         public static AdCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;

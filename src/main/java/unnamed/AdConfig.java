@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Holds the ad configuration's data, which is what the event logger records.
- */
+/** The configuration of an ad session. */
 public final class AdConfig {
     public final String data;
 

@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * A local binder service under one interface descriptor; subclasses answer calls in
- * dispatchTransaction.
+ * Base of the binder stubs: checks the interface token of each call, then hands the call to
+ * dispatchTransaction. A null descriptor registers no local interface and checks no token.
  */
 public abstract class BinderBase extends Binder implements IInterface {
     private final String descriptor;

@@ -4,6 +4,9 @@ import java.util.Collection;
 
 /** Argument checks; each returns its argument. */
 public final class Checks {
+    private Checks() {
+    }
+
     public static int checkIndex(int index, int start, int limit) {
         if (index < start || index >= limit) {
             throw new IndexOutOfBoundsException();
@@ -13,15 +16,15 @@ public final class Checks {
 
     public static <T> T checkNotNull(T arg) {
         if (arg == null) {
-            throw new NullPointerException();
+            throw new NullPointerException("Argument must not be null");
         }
         return arg;
     }
 
-    public static <T extends Collection<Y>, Y> T checkNotEmpty(T c) {
-        if (c.isEmpty()) {
+    public static <T extends Collection<Y>, Y> T checkNotEmpty(T collection) {
+        if (collection.isEmpty()) {
             throw new IllegalArgumentException("Must not be empty.");
         }
-        return c;
+        return collection;
     }
 }

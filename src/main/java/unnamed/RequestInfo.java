@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Holds the request info (the ad unit id) handed to a session's controller.
- */
+/** What identifies the requests of an ad session: its ad unit id. */
 public class RequestInfo {
-    public final String requestInfo;
+    private final String requestInfo;
 
     public RequestInfo(String requestInfo) {
         this.requestInfo = requestInfo;

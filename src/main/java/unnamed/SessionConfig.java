@@ -1,16 +1,14 @@
 package unnamed;
 
-/**
- * A session's settings; holds the ad config that the session's builder takes.
- */
+/** Settings of an ad session. */
 public class SessionConfig {
-    public final Object adConfig;
+    private final AdConfig adConfig;
 
-    public SessionConfig(Object adConfig) {
+    public SessionConfig(AdConfig adConfig) {
         this.adConfig = adConfig;
     }
 
-    public Object getAdConfig() {
+    public AdConfig getAdConfig() {
         return adConfig;
     }
 }

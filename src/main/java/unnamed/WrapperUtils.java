@@ -3,15 +3,13 @@ package unnamed;
 import android.os.Binder;
 import android.os.IBinder;
 
-/**
- * Wraps an object as an AdCallback binder and unwraps it again in the same process.
- */
+/** Wraps a local object in a binder as an AdCallback, and gets it back out. */
 public final class WrapperUtils extends Binder implements AdCallback {
     private final Object wrapped;
 
     private WrapperUtils(Object wrapped) {
-        this.wrapped = wrapped;
         attachInterface(this, "com.google.android.gms.dynamic.IObjectWrapper");
+        this.wrapped = wrapped;
     }
 
     @Override
@@ -28,6 +26,6 @@ public final class WrapperUtils extends Binder implements AdCallback {
         if (binder instanceof WrapperUtils) {
             return ((WrapperUtils) binder).wrapped;
         }
-        throw new IllegalArgumentException("Not a wrapper made by WrapperUtils.wrap");
+        throw new IllegalArgumentException("Not a local wrapper: " + binder);
     }
 }
