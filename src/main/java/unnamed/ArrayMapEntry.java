@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 public final class ArrayMapEntry extends BaseMapEntry {
     public final ArrayMap map;
@@ -21,7 +22,7 @@ public final class ArrayMapEntry extends BaseMapEntry {
     public final void refreshIndex() {
         int currentIndex = this.index;
         // The cached slot is stale if it was lost, is past the end, or now holds another key.
-        if (currentIndex == -1 || currentIndex >= this.map.size() || !ObjectUtil.equal(this.key, this.map.keys[this.index])) {
+        if (currentIndex == -1 || currentIndex >= this.map.size() || !Objects.equals(this.key, this.map.keys[this.index])) {
             this.index = ArrayMap.indexOf(this.map, this.key);
         }
     }

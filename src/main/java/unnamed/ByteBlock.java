@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteBlock extends ByteArrayWrapper {
+public final class ByteBlock extends CertificateHolder {
     public final byte[] data;
 
     public ByteBlock(byte[] data) {
@@ -13,7 +13,7 @@ public final class ByteBlock extends ByteArrayWrapper {
     }
 
     @Override
-    public final byte[] getData() {
+    public final byte[] getBytes() {
         // Returns the full array passed in, not the 25-byte prefix.
         return data;
     }

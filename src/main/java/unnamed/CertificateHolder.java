@@ -3,6 +3,8 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
@@ -21,7 +23,7 @@ public abstract class CertificateHolder extends SignatureBase {
     public final int bytesHash;
 
     /**
-     * The argument is passed to Preconditions3.checkArgument before any field is set. The hash is
+     * The argument is passed to Preconditions.checkArgument before any field is set. The hash is
      * stored only if control returns from that call.
      */
     public CertificateHolder(byte[] bytes) {
@@ -103,7 +105,7 @@ public abstract class CertificateHolder extends SignatureBase {
             // This line is reached only through the two cases that break out of the switch; every
             // other case continues the loop. That is why validLength is always definitely assigned
             // at this point.
-            Preconditions3.checkArgument(validLength);
+            Preconditions.checkArgument(validLength);
             // The hash is taken once, from the array given to the constructor. Later changes to
             // that array, or a getBytes that returns different content, leave bytesHash unchanged.
             // Worked example: Arrays.hashCode of {1, 2} is 31 * (31 * 1 + 1) + 2 = 994. An empty

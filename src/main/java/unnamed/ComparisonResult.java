@@ -37,11 +37,11 @@ public final class ComparisonResult extends ComparisonOutcome {
 
   @Override
   public final ComparisonOutcome compareBooleans(boolean a, boolean b) {
-    return fromSign(BooleanUtil.compare(a, b));
+    return fromSign(Boolean.compare(a, b));
   }
 
   @Override
   public final ComparisonOutcome compareBooleanPair(boolean a, boolean b) {
-    return fromSign(BooleanUtil.compare(false, false));
+    return fromSign(Boolean.compare(b, a));
   }
 }

@@ -36,7 +36,7 @@ public final class ConfigMessage extends GeneratedBase implements Controller {
             return (byte) 1;
         }
         if (caseIndex == 2) {
-            return GeneratedBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ModeVerifier.INSTANCE, "", "", "", "", "", "", ConfigEntry.class, "", "", EntryTypeVerifier.INSTANCE, "", "", "", ""});
+            return GeneratedBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FlagValidator.INSTANCE, "", "", "", "", "", "", ConfigEntry.class, "", "", FlagValidator.INSTANCE, "", "", "", ""});
         }
         if (caseIndex != 3) {
             if (caseIndex != 4) {

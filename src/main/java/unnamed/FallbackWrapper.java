@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Always built from ControllerDefaults.create(), whatever context is passed.
+ * MessageImpl's builder, always built from MessageImpl.getDefaultInstance(), whatever the context.
  */
 public final class FallbackWrapper extends BaseController implements Controller {
   public FallbackWrapper(ControllerContext controllerContext) {
     // controllerContext is not used
-    super(ControllerDefaults.create());
+    super(MessageImpl.getDefaultInstance());
   }
 }

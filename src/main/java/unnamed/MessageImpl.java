@@ -30,13 +30,13 @@ public final class MessageImpl extends GeneratedBase implements Controller {
       case 0:
         return (byte) 1;
       case 2:
-        ValueVerifier verifier = ValueVerifierImpl.INSTANCE;
+        FieldInfo verifier = FlagValidator.INSTANCE;
         return GeneratedBase.newMessageInfo(DEFAULT_INSTANCE, "",
             new Object[]{"", "", verifier, "", "", verifier});
       case 3:
         return new MessageImpl();
       case 4:
-        return new Builder(null);
+        return new FallbackWrapper(null);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -18,7 +18,7 @@ public final class ProtoBuilder extends BaseController implements Controller {
     /**
      * The token is ignored. Both constructors start from the default instance.
      */
-    public ProtoBuilder(BuilderToken token) {
+    public ProtoBuilder(ControllerContext token) {
         super(ValueProto.getDefaultInstance());
     }
 }

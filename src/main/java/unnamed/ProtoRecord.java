@@ -50,7 +50,7 @@ public final class ProtoRecord extends GeneratedBase implements Controller {
     public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         Object result = null;
         String state = "\u06da\u06d6\u06df\u06db\u06e9\u06d9\u06e3\u06e7";
-        ValueVerifier verifier = null;
+        FieldInfo verifier = null;
         int methodIndex = 0;
         dispatch: while (true) {
             switch (state.hashCode() ^ 0x2c7 ^ 0x306 ^ 0x150 ^ 0x11c ^ 0x49 ^ 0x142 ^ 0x375 ^ 0x92f70cd7) {
@@ -199,7 +199,7 @@ public final class ProtoRecord extends GeneratedBase implements Controller {
                     state = "\u06d6\u06d7\u06d7\u06e9\u06d8\u06ea\u06d6\u06da";
                     continue;
                 case 581669993:
-                    result = GeneratedBase.buildMessageInfo(defaultInstance, "",
+                    result = GeneratedBase.newMessageInfo(defaultInstance, "",
                             new Object[]{"", "", verifier, ""});
                     break;
                 case 889114513:
@@ -265,7 +265,7 @@ public final class ProtoRecord extends GeneratedBase implements Controller {
                         }
                     }
                 case 1494425514:
-                    verifier = KindVerifier.INSTANCE;
+                    verifier = FlagValidator.INSTANCE;
                     state = "\u06da\u06e5\u06ea\u06e0\u06e5\u06d7\u06db";
                     continue;
                 case 1611077196:

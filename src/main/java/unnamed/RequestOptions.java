@@ -384,7 +384,7 @@ public final class RequestOptions extends
           }
         }
         case -126585406:
-          fieldInfo = Constants.FIELD_INFO;
+          fieldInfo = FlagValidator.INSTANCE;
           state = "\u06d8\u06d7\u06d8\u06e9\u06d6\u06e7\u06ea";
           continue;
         case -1314609763:

@@ -20,7 +20,7 @@ public final class Settings2 extends GeneratedBase implements Controller {
    // Serves the generated operations, selected by the one-based method index.
    @Override
    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-      ValueVerifier verifier = SettingsVerifier.INSTANCE;
+      FieldInfo verifier = FlagValidator.INSTANCE;
       int index = method - 1;
       if (index == 0) {
          return (byte) 1;
@@ -34,7 +34,7 @@ public final class Settings2 extends GeneratedBase implements Controller {
          return new Settings2();
       }
       if (index == 4) {
-         return new Settings2Builder(null);
+         return new DefaultController(null);
       }
       if (index == 5) {
          return DEFAULT_INSTANCE;

@@ -5,25 +5,25 @@ public final class SettingsBuilder extends BaseController implements Controller 
         super(Settings.getDefaultInstance());
     }
 
-    public SettingsBuilder(BuilderTag tag) {
+    public SettingsBuilder(ControllerContext tag) {
         super(Settings.getDefaultInstance());
     }
 
     public final SettingsBuilder setSource(SourceValue sourceValue) {
-        ensureMutable();
+        copyOnWrite();
         Settings.setSource((Settings) this.instance, sourceValue);
         return this;
     }
 
     public final SettingsBuilder setName(String str) {
-        ensureMutable();
-        Settings.setName((Settings) this.instance, "");
+        copyOnWrite();
+        Settings.setName((Settings) this.instance, str);
         return this;
     }
 
     public final SettingsBuilder setLevel(int i) {
-        ensureMutable();
-        Settings.setLevel((Settings) this.instance, 2);
+        copyOnWrite();
+        Settings.setLevel((Settings) this.instance, i);
         return this;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the messages and their builders. */
+public interface Controller {
+}

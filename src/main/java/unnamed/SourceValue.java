@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value of Settings' source field. */
+public final class SourceValue {
+}
