@@ -1,3 +1,5 @@
+// Stand-in for the ads SDK's session loads: the ads' load on the ad server is not rebuilt here;
+// a load opens a new session at once and tells the builder's listener.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import com.google.android.gms.ads.internal.client.zzl;
 
 import java.util.UUID;
 
-/** Starts the loads of an ad session and tells the builder's listener when one is done. */
+/** Opens ad sessions and tells the builder's listener. */
 public final class SessionFactory2 {
     public final SessionConfig config;
     public final Context context;
@@ -21,7 +23,7 @@ public final class SessionFactory2 {
         this.requestInfo = requestInfo;
     }
 
-    /** Loads count ads for the request and returns the id of the new session. */
+    /** Opens a new session for the request at once, tells the builder's listener, returns its id. */
     public String load(zzl request, int count) throws RemoteException {
         String sessionId = UUID.randomUUID().toString();
         AdsClientCallback.INSTANCE.accept(builder.listener);
