@@ -53,8 +53,8 @@ public class BlinkTask extends TimerTask {
                     switch (state.hashCode() ^ 0xca03141f) {
                         case -1966156833:
                             {
-                                // Torch on, wait, torch off, wait. Thread.sleep blocks the Timer
-                                // thread, so other tasks on the same Timer wait for this one. Each
+                                // Torch on, wait, torch off, wait. Thread.sleep blocks only the
+                                // task's own thread, never the UI. Each
                                 // cycle lasts at least onDuration + offDuration ms plus the time
                                 // of the two setTorchMode calls.
                                 FlashSpeedActivity.getCameraManager(this.activity).setTorchMode(FlashSpeedActivity.getPattern(this.activity), true);

@@ -8,7 +8,7 @@ import java.util.TimerTask;
 
 /**
  * Timer task that blinks the camera torch for an incoming call, then re-enables the activity's
- * controls on the UI thread. It runs on the Timer's background thread, so the sleeps block only
+ * controls on the UI thread. It runs on its own background thread, so the sleeps block only
  * that thread and never the UI.
  */
 public class FlashBlinkTask extends TimerTask {
@@ -62,7 +62,7 @@ public class FlashBlinkTask extends TimerTask {
                                 // before any flag check, a stop decided after a full cycle leaves
                                 // the torch dark.
                                 IncomingCallsActivity.getCameraManager(this.activity).setTorchMode(IncomingCallsActivity.getCallerNumber(this.activity), true);
-                                // If the Timer thread is interrupted here, InterruptedException
+                                // If this thread is interrupted here, InterruptedException
                                 // goes to the catch below and the torch is not switched off again.
                                 Thread.sleep(this.onDuration);
                                 IncomingCallsActivity.getCameraManager(this.activity).setTorchMode(IncomingCallsActivity.getCallerNumber(this.activity), false);
@@ -83,8 +83,8 @@ public class FlashBlinkTask extends TimerTask {
                                         case 617680256:
                                             {
                                                 // Records that blinking ended on its own before the
-                                                // loop is left, so the flag is set on this path only
-                                                // and not on the exception path.
+                                                // loop is left; the exception path sets it in the
+                                                // catch below.
                                                 IncomingCallsActivity.setFlashStopped(this.activity, true);
                                                 break outer;
                                             }
@@ -202,12 +202,13 @@ public class FlashBlinkTask extends TimerTask {
             }
         } catch (Exception e) {
             // Every failure in the block lands here: a missing camera, CameraAccessException from
-            // setTorchMode, interruption, or a negative duration. After printing the trace,
-            // execution still goes on to restore the UI.
+            // setTorchMode, interruption, or a negative duration. After printing the trace, the
+            // blinking counts as stopped and execution still goes on to restore the UI.
             e.printStackTrace();
+            IncomingCallsActivity.setFlashStopped(this.activity, true);
         }
         // Views may only be touched on the main thread, so the control reset is posted there
-        // rather than done on this Timer thread.
+        // rather than done on this background thread.
         this.activity.runOnUiThread(new Runnable() {
             public final FlashBlinkTask task;
 

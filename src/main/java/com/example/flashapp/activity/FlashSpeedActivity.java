@@ -13,7 +13,6 @@ import com.example.flashapp.utils.ApplicationClass;
 import com.nishal.flashapp.flash.alert.call.sms.R;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
-import java.util.Timer;
 import unnamed.AdLoader2;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
@@ -153,12 +152,12 @@ public class FlashSpeedActivity extends BaseActivity {
     public SeekBar flashOffSeekBar;
     public SeekBar blinkTimeSeekBar;
 
-    // Runs the blink task once, right away, on a new timer thread.
+    // Runs the blink task once, right away, on a new thread that ends with the task.
     public void scheduleBlink(int onTime, int offTime, int blinkTime) {
         // BlinkTask takes blinkTime before onTime and offTime, the reverse of this method's
         // order, so keep both orders in step when changing either.
         BlinkTask task = new BlinkTask(this, blinkTime, onTime, offTime);
-        new Timer().schedule(task, 0L);
+        new Thread(task).start();
     }
 
     /**

@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 
 import com.nishal.flashapp.flash.alert.call.sms.R;
 
-import java.util.Timer;
 import unnamed.BaseActivity;
 import unnamed.SharedPrefs;
 
@@ -39,7 +38,7 @@ public class IncomingCallsActivity extends BaseActivity {
                 flashOnSeekBar.setEnabled(false);
                 flashOffSeekBar.setEnabled(false);
                 playButton.setImageResource(R.drawable.stop_flash);
-                new Timer().schedule(new FlashBlinkTask(this, flashOnSeekBar.getProgress(), flashOffSeekBar.getProgress()), 0L);
+                new Thread(new FlashBlinkTask(this, flashOnSeekBar.getProgress(), flashOffSeekBar.getProgress())).start();
             } else {
                 flashStopped = true;
                 settings.put("FlashStartFlag", Boolean.FALSE);

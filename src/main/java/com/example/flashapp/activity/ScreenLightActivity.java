@@ -338,8 +338,8 @@ public class ScreenLightActivity extends BaseActivity {
                                             case -1433232143:
                                                 {
                                                     // The flag is written before the torch call. If
-                                                    // setTorchMode throws, the flag has already changed
-                                                    // while the icon keeps its previous drawable.
+                                                    // setTorchMode throws, the catch below sets it back
+                                                    // and the icon keeps its previous drawable.
                                                     ScreenLightActivity.setLightOn(activity, true);
                                                     ScreenLightActivity.getCameraManager(activity)
                                                             .setTorchMode(ScreenLightActivity.getCameraId(activity), false);
@@ -412,8 +412,8 @@ public class ScreenLightActivity extends BaseActivity {
                                                 }
                                             // Same as the earlier branch, with every value
                                             // reversed. The flag is cleared and the torch is
-                                            // switched on. Again, a throw from setTorchMode leaves
-                                            // the flag changed and the icon as it was.
+                                            // switched on. Again, a throw from setTorchMode sets
+                                            // the flag back and leaves the icon as it was.
                                             case 804145363:
                                                 {
                                                     ScreenLightActivity.setLightOn(activity, false);
@@ -428,9 +428,10 @@ public class ScreenLightActivity extends BaseActivity {
                                         }
                                     }
                                 } catch (CameraAccessException e) {
-                                    // The failure is only printed. The flag is not restored and no
-                                    // message is shown, so the click simply ends.
+                                    // Both branches flip the flag before setTorchMode, so a throw
+                                    // flips it back. No message is shown, so the click simply ends.
                                     e.printStackTrace();
+                                    ScreenLightActivity.setLightOn(activity, !ScreenLightActivity.getLightOn(activity));
                                 }
                             }
                         });
