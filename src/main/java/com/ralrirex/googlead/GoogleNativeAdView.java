@@ -57,18 +57,16 @@ public class GoogleNativeAdView extends RelativeLayout {
         // adPreferences must be non-null before any visibility change.
         super.onVisibilityChanged(changedView, visibility);
         // Refresh only while the view is visible and auto refresh is enabled
-        if (visibility == 0 && adPreferences.isAutoRefreshEnabled()) {
+        if (visibility == View.VISIBLE && adPreferences.isAutoRefreshEnabled()) {
             refreshAd();
             // Skips the reset and loader rebinding below.
             return;
         }
         reset();
-        // 0 is View.VISIBLE; with auto refresh off, a visible view is reset, then rebound to its
-        // loader.
-        if (visibility == 0) {
-            NativeAdLoader loader = adLoader;
-            if (loader != null) {
-                loader.setAdView(this);
+        // With auto refresh off, a visible view is reset, then rebound to its loader.
+        if (visibility == View.VISIBLE) {
+            if (adLoader != null) {
+                adLoader.setAdView(this);
             }
         }
     }

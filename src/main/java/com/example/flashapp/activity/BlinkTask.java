@@ -31,17 +31,15 @@ public class BlinkTask extends TimerTask {
     public void run() {
         // Local to one run, so each execution of the task counts from zero.
         int blinks = 0;
-        FlashSpeedActivity host = this.activity;
         // "camera" is the value of Context.CAMERA_SERVICE. The manager is fetched again on every
         // run and stored on the activity, where the loop reads it back.
-        FlashSpeedActivity.setCameraManager(host, (CameraManager) host.getSystemService("camera"));
+        FlashSpeedActivity.setCameraManager(this.activity, (CameraManager) this.activity.getSystemService("camera"));
         try {
-            FlashSpeedActivity cameraHost = this.activity;
             // Always uses the first id in the list. An empty list throws
             // ArrayIndexOutOfBoundsException, which the catch below absorbs before any torch call.
             // The id is stored through setPattern and read back with getPattern for every
             // setTorchMode call.
-            FlashSpeedActivity.setPattern(cameraHost, FlashSpeedActivity.getCameraManager(cameraHost).getCameraIdList()[0]);
+            FlashSpeedActivity.setPattern(this.activity, FlashSpeedActivity.getCameraManager(this.activity).getCameraIdList()[0]);
             // Flattened state machine: blinks the torch while the play flag is set and the blink count is not reached.
             blinkLoop: while (true) {
                 String state = "\u06d8\u06e0\u06e5\u06d8\u06d8\u06df\u06e6\u06d8\u06d8\u06e8\u06d8\u06e2\u06dc\u06e1\u06d8\u06e8\u06eb\u06e2\u06e2\u06d7\u06e4\u06eb\u06e4\u06d9\u06e0\u06e4\u06d8\u06ec\u06d6\u06df\u06e5\u06dc\u06ec\u06e7\u06e1\u06da\u06e0\u06e5\u06e8\u06d9\u06d8\u06d8\u06e2\u06d6\u06df\u06ec\u06e1\u06e7\u06e4\u06e7\u06dc\u06e4\u06e2\u06dc\u06e6\u06eb\u06d6";

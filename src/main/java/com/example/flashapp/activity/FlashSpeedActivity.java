@@ -22,8 +22,8 @@ public class FlashSpeedActivity extends BaseActivity {
     public ImageView flashIcon;
     public TextView exitText;
     public SeekBar onSeekBar;
-    public SeekBar brightnessSeekBar;
-    public SeekBar delaySeekBar;
+    public SeekBar offSeekBar;
+    public SeekBar countSeekBar;
     public CameraManager cameraManager;
     public String cameraId;
     public int flashCount;
@@ -60,22 +60,19 @@ public class FlashSpeedActivity extends BaseActivity {
         return flashSpeedActivity.onSeekBar;
     }
 
-    /**
-     * Despite the name, this hands out brightnessSeekBar.
-     */
     public static SeekBar getOffSeekBar(FlashSpeedActivity flashSpeedActivity) {
-        return flashSpeedActivity.brightnessSeekBar;
+        return flashSpeedActivity.offSeekBar;
     }
 
     public static SeekBar getRateSeekBar(FlashSpeedActivity flashSpeedActivity) {
-        return flashSpeedActivity.delaySeekBar;
+        return flashSpeedActivity.countSeekBar;
     }
 
     public static TextView getStatusText(FlashSpeedActivity flashSpeedActivity) {
         return flashSpeedActivity.exitText;
     }
 
-    public static int getSpeed(FlashSpeedActivity flashSpeedActivity) {
+    public static int getFlashCount(FlashSpeedActivity flashSpeedActivity) {
         return flashSpeedActivity.flashCount;
     }
 
@@ -102,15 +99,14 @@ public class FlashSpeedActivity extends BaseActivity {
     }
 
     public SharedPrefs settings;
-    public AdLoader2 adManager;
+    public AdLoader2 adLoader;
     public Animation blinkAnimation;
 
     @Override
     public void onBackPressed() {
-        FlashSpeedActivity activity = this;
         // Super is not called, so the screen leaves only through navigateBack, run as the callback
         // once the interstitial ad step finishes.
-        adManager.showInterstitialAd(this, () -> activity.navigateBack());
+        adLoader.showInterstitialAd(this, () -> navigateBack());
     }
 
     @Override
@@ -120,13 +116,13 @@ public class FlashSpeedActivity extends BaseActivity {
 
         // The cast assumes the application object is an ApplicationClass; any other application
         // class throws ClassCastException here.
-        adManager = ((ApplicationClass) getApplicationContext()).getAppComponent();
+        adLoader = ((ApplicationClass) getApplicationContext()).getAppComponent();
 
         getWindow().setNavigationBarColor(getResources().getColor(R.color.primary_color));
 
         settings = new SharedPrefs(this);
 
-        GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView adView = findViewById(R.id.adView);
         adView.init(this, AdManager.getInstance().getAd(), 2);
         adView.loadAd();
 
@@ -135,9 +131,9 @@ public class FlashSpeedActivity extends BaseActivity {
         // blinkAnimation is assigned before these init calls, so they see it already loaded.
         initViews();
         initClickListeners();
-        initProgressBar();
-        initSpeedControls();
-        initSpeedControls2();
+        initFlashOffBar();
+        initFlashOnBar();
+        initBlinkCountBar();
     }
 
 
@@ -166,22 +162,22 @@ public class FlashSpeedActivity extends BaseActivity {
      */
     public final void initViews() {
         // Ids come from the resource package's R class, not this activity's package.
-        backButton = (ImageView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.btnBack);
-        playButton = (ImageView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.btnPlay);
-        applyText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtApply);
-        flashOnTimeText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtFlash_on_time);
-        flashOffTimeText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtFlash_off_time);
-        blinkTimeText = (TextView) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.txtBlinkTime);
-        adContainer = (FrameLayout) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.ad_view_container_fs);
-        flashOnSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekFlashOn);
-        flashOffSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekFlashOff);
-        blinkTimeSeekBar = (SeekBar) findViewById(com.nishal.flashapp.flash.alert.call.sms.R.id.seekBlinkTime);
+        backButton = findViewById(R.id.btnBack);
+        playButton = findViewById(R.id.btnPlay);
+        applyText = findViewById(R.id.txtApply);
+        flashOnTimeText = findViewById(R.id.txtFlash_on_time);
+        flashOffTimeText = findViewById(R.id.txtFlash_off_time);
+        blinkTimeText = findViewById(R.id.txtBlinkTime);
+        adContainer = findViewById(R.id.ad_view_container_fs);
+        flashOnSeekBar = findViewById(R.id.seekFlashOn);
+        flashOffSeekBar = findViewById(R.id.seekFlashOff);
+        blinkTimeSeekBar = findViewById(R.id.seekBlinkTime);
         // The accessors and the init methods read the same views under these names.
         flashIcon = playButton;
         exitText = applyText;
         onSeekBar = flashOnSeekBar;
-        brightnessSeekBar = flashOffSeekBar;
-        delaySeekBar = blinkTimeSeekBar;
+        offSeekBar = flashOffSeekBar;
+        countSeekBar = blinkTimeSeekBar;
         intervalText = flashOffTimeText;
     }
 
@@ -197,8 +193,8 @@ public class FlashSpeedActivity extends BaseActivity {
                 settings.put("Flash_On_Off_flag", Boolean.FALSE);
                 settings.put("FlashPlayFlag", Boolean.TRUE);
                 onSeekBar.setEnabled(false);
-                brightnessSeekBar.setEnabled(false);
-                delaySeekBar.setEnabled(false);
+                offSeekBar.setEnabled(false);
+                countSeekBar.setEnabled(false);
                 flashIcon.setImageResource(R.drawable.stop_flash);
                 scheduleBlink(flashOnProgress, flashOffProgress, flashCount);
             } else {
@@ -218,8 +214,8 @@ public class FlashSpeedActivity extends BaseActivity {
     // Progress of the flash-on seek bar
     public int flashOnProgress;
 
-    // The flash-on bar, set up as initProgressBar sets up the flash-off bar.
-    public final void initSpeedControls() {
+    // The flash-on bar, set up as initFlashOffBar sets up the flash-off bar.
+    public final void initFlashOnBar() {
         if (settings.getBoolean("CustomFlag", false).booleanValue()) {
             flashOnProgress = settings.getInt("FlashOnProgress");
         } else {
@@ -245,17 +241,17 @@ public class FlashSpeedActivity extends BaseActivity {
         });
     }
 
-    // The blink-count bar, set up as initProgressBar sets up the flash-off bar.
-    public final void initSpeedControls2() {
+    // The blink-count bar, set up as initFlashOffBar sets up the flash-off bar.
+    public final void initBlinkCountBar() {
         if (settings.getBoolean("CustomFlag", false).booleanValue()) {
             flashCount = settings.getInt("BlinkTimeProgress");
         } else {
             flashCount = 10;
             settings.putInt("BlinkTimeProgress", 10);
         }
-        delaySeekBar.setProgress(flashCount);
-        blinkTimeText.setText(String.valueOf(delaySeekBar.getProgress()));
-        delaySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        countSeekBar.setProgress(flashCount);
+        blinkTimeText.setText(String.valueOf(countSeekBar.getProgress()));
+        countSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 flashCount = progress;
@@ -281,7 +277,7 @@ public class FlashSpeedActivity extends BaseActivity {
 	// Progress of the flash-off seek bar
 	public int flashOffProgress;
 
-	public final void initProgressBar() {
+	public final void initFlashOffBar() {
 		// Use the stored progress once the user has customised it, otherwise reset it to the default
 		if (settings.getBoolean("CustomFlag", false).booleanValue()) {
 			flashOffProgress = settings.getInt("FlashOffProgress");
@@ -290,18 +286,17 @@ public class FlashSpeedActivity extends BaseActivity {
 			settings.putInt("FlashOffProgress", 100);
 		}
 		// Key presses move 100, matching the snap, so each press is one delay step.
-		this.brightnessSeekBar.setKeyProgressIncrement(100);
-		brightnessSeekBar.setProgress(flashOffProgress);
+		this.offSeekBar.setKeyProgressIncrement(100);
+		offSeekBar.setProgress(flashOffProgress);
 		// Reads the bar back because setProgress clamps values outside its range.
-		intervalText.setText(String.valueOf(this.brightnessSeekBar.getProgress()));
-		brightnessSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+		intervalText.setText(String.valueOf(this.offSeekBar.getProgress()));
+		offSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				int defaultDelay = 0;
 				// Snap the delay to steps of 100
-				defaultDelay = Math.round(progress / 100.0F);
+				int steps = Math.round(progress / 100.0F);
 				// Rounds to the nearest hundred: progress 149 stores 100, 150 stores 200.
-				FlashSpeedActivity.setFlashDelay(FlashSpeedActivity.this, defaultDelay * 100);
+				FlashSpeedActivity.setFlashDelay(FlashSpeedActivity.this, steps * 100);
 				FlashSpeedActivity.getIntervalText(FlashSpeedActivity.this)
 						.setText(String.valueOf(FlashSpeedActivity.getFlashDelay(FlashSpeedActivity.this)));
 			}

@@ -28,9 +28,9 @@ public class IncomingCallsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_incoming_calls);
         settings = new SharedPrefs(this);
-        flashOnSeekBar = (SeekBar) findViewById(R.id.seekFlashOn);
-        flashOffSeekBar = (SeekBar) findViewById(R.id.seekFlashOff);
-        playButton = (ImageView) findViewById(R.id.btnPlay);
+        flashOnSeekBar = findViewById(R.id.seekFlashOn);
+        flashOffSeekBar = findViewById(R.id.seekFlashOff);
+        playButton = findViewById(R.id.btnPlay);
         playButton.setOnClickListener(view -> {
             if (flashStopped) {
                 flashStopped = false;

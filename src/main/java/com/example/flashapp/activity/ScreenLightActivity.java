@@ -32,38 +32,38 @@ public class ScreenLightActivity extends BaseActivity {
     public int backProgress;
     public int backColor;
     public int brightness;
-    public SharedPrefs controller;
+    public SharedPrefs settings;
     public CameraManager cameraManager;
     public String cameraId;
     public ColorSeekBar colorSeekBar;
     public RelativeLayout colorContainer;
     public RelativeLayout controlLayout;
     /**
-     * Starts true, so a fresh activity counts as lit until setLightOn stores false.
+     * Starts true, so a fresh activity counts as torch-off until setTorchOff stores false.
      */
-    public boolean lightOn = true;
+    public boolean torchOff = true;
     /**
-     * Starts false; only isFlashEnabled reads it here.
+     * Starts false; only areControlsHidden reads it here.
      */
-    public boolean flashEnabled = false;
+    public boolean controlsHidden = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen_light);
-        backButton = (ImageView) findViewById(R.id.backButton);
-        brightnessBar = (SeekBar) findViewById(R.id.brightnessBar);
-        fab = (FloatingActionButton) findViewById(R.id.fab);
-        colorSeekBar = (ColorSeekBar) findViewById(R.id.colorSeekBar);
-        colorContainer = (RelativeLayout) findViewById(R.id.colorContainer);
-        controlLayout = (RelativeLayout) findViewById(R.id.controlLayout);
+        backButton = findViewById(R.id.backButton);
+        brightnessBar = findViewById(R.id.brightnessBar);
+        fab = findViewById(R.id.fab);
+        colorSeekBar = findViewById(R.id.colorSeekBar);
+        colorContainer = findViewById(R.id.colorContainer);
+        controlLayout = findViewById(R.id.controlLayout);
         cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
         try {
             cameraId = cameraManager.getCameraIdList()[0];
         } catch (Exception e) {
             e.printStackTrace();
         }
-        colorSeekBar.setOnColorChangeListener(color -> colorContainer.setBackgroundColor(setBrightness(this, color)));
+        colorSeekBar.setOnColorChangeListener(color -> colorContainer.setBackgroundColor(setBackColor(this, color)));
         brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -83,17 +83,17 @@ public class ScreenLightActivity extends BaseActivity {
         initializeViews();
     }
 
-    public static boolean setLightEnabled(ScreenLightActivity activity, boolean enabled) {
-        activity.flashEnabled = enabled;
-        return enabled;
+    public static boolean setControlsHidden(ScreenLightActivity activity, boolean hidden) {
+        activity.controlsHidden = hidden;
+        return hidden;
     }
 
     // The views hidden with the controls.
-    public static RelativeLayout getRootLayout(ScreenLightActivity activity) {
+    public static RelativeLayout getControlLayout(ScreenLightActivity activity) {
         return activity.controlLayout;
     }
 
-    public static ImageView getLightView(ScreenLightActivity activity) {
+    public static ImageView getBackButton(ScreenLightActivity activity) {
         return activity.backButton;
     }
 
@@ -143,7 +143,7 @@ public class ScreenLightActivity extends BaseActivity {
      * Returns the backColor field; the brightness field is neither read nor written by any
      * accessor in this class.
      */
-    public static int getBrightness(ScreenLightActivity activity) {
+    public static int getBackColor(ScreenLightActivity activity) {
         String state = "\u06e0\u06d7\u06d6\u06d8\u06d9\u06d8\u06e0\u06d7\u06d6\u06e4\u06d8\u06da\u06e8\u06d8\u06d7\u06df\u06db\u06e8\u06e1\u06df\u06d8\u06eb\u06dc\u06d8\u06e7\u06dc\u06d6\u06d8\u06d6\u06dc\u06db\u06e7\u06e7\u06e6\u06e2\u06e8\u06e8\u06d8\u06eb\u06d9\u06df\u06e6\u06db\u06d8\u06e8\u06db\u06d9\u06e1\u06e2\u06da\u06dc\u06e7\u06e2\u06dc\u06d7\u06d7\u06dc\u06e8\u06e1\u06e1\u06e8\u06eb\u06dc\u06dc\u06eb\u06df\u06e2\u06e0\u06db\u06d7\u06e5\u06e2\u06d8\u06d8\u06e7\u06dc\u06e8\u06e2\u06e0\u06db\u06dc\u06d9\u06d6\u06d8\u06db\u06ec\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x294 ^ 0x303 ^ 0x206 ^ 0x10f ^ 0xc8 ^ 0x209 ^ 0x329 ^ 0x8186d4dd) {
@@ -164,7 +164,7 @@ public class ScreenLightActivity extends BaseActivity {
      * Stores the given int in backColor and returns that same argument, so a caller can write and
      * use the value in one expression.
      */
-    public static int setBrightness(ScreenLightActivity activity, int color) {
+    public static int setBackColor(ScreenLightActivity activity, int color) {
         String state = "\u06d7\u06dc\u06e5\u06e7\u06d7\u06ec\u06d7\u06d6\u06e0\u06e6\u06da\u06e0\u06dc\u06da\u06d6\u06d9\u06dc\u06d8\u06db\u06e0\u06db\u06d7\u06e7\u06e5\u06ec\u06d7\u06e4\u06da\u06df\u06e5\u06d8\u06d9\u06d6\u06d8\u06e5\u06ec\u06d9\u06e0\u06ec\u06dc\u06e0\u06ec\u06df\u06e5\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x210 ^ 0x19c ^ 0x3c4 ^ 0x1bf ^ 0x2a3 ^ 0x209 ^ 0x28c ^ 0x32e08450) {
@@ -194,7 +194,7 @@ public class ScreenLightActivity extends BaseActivity {
     /**
      * Returns colorContainer; controlLayout is not reached through this accessor.
      */
-    public static RelativeLayout getOverlayLayout(ScreenLightActivity activity) {
+    public static RelativeLayout getColorContainer(ScreenLightActivity activity) {
         String state = "\u06db\u06d7\u06da\u06dc\u06d6\u06df\u06db\u06e0\u06d8\u06d8\u06d9\u06e2\u06d6\u06d8\u06d6\u06e0\u06d6\u06e1\u06e1\u06e0\u06e0\u06d6\u06db\u06d8\u06d9\u06e1\u06d8\u06ec\u06d9\u06e2\u06e0\u06db\u06e0\u06d6\u06ec\u06d8\u06d8\u06e7\u06e0\u06e5\u06db\u06e7\u06db\u06d7\u06e4\u06e5\u06da\u06e7\u06e5\u06e1\u06e0\u06e7\u06df\u06e0\u06eb\u06e2\u06e2\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x2cd ^ 0x250 ^ 0xa6 ^ 0x24d ^ 0x30c ^ 0x30c ^ 0x390 ^ 0xdfbe7400) {
@@ -211,14 +211,14 @@ public class ScreenLightActivity extends BaseActivity {
     }
 
     /**
-     * Reads lightOn, which starts true for a new instance.
+     * Reads torchOff, which starts true for a new instance.
      */
-    public static boolean getLightOn(ScreenLightActivity activity) {
+    public static boolean isTorchOff(ScreenLightActivity activity) {
         String state = "\u06d7\u06db\u06dc\u06d6\u06e6\u06d6\u06e4\u06e8\u06e1\u06ec\u06e6\u06e8\u06e1\u06e2\u06d6\u06e7\u06db\u06ec\u06e1\u06e7\u06d7\u06e2\u06d9\u06d8\u06d8\u06d7\u06e7\u06e1\u06ec\u06d6\u06d7\u06db\u06e8\u06d8\u06d8\u06d7\u06eb\u06e2\u06e8\u06d8\u06d6\u06e7\u06e7\u06e7\u06e5\u06db\u06e8\u06e2\u06e7\u06d7\u06e7\u06e7\u06e4\u06e4\u06d8\u06d8\u06eb\u06e8\u06e0\u06e8\u06dc\u06d7\u06e7\u06e7\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x200 ^ 0x1b8 ^ 0x2a0 ^ 0xf4 ^ 0x3ae ^ 0xfc ^ 0x14d ^ 0x4a7bc8da) {
                 case 275637820:
-                    return activity.lightOn;
+                    return activity.torchOff;
                 case 1211231275:
                     state = "\u06e5\u06e8\u06df\u06e5\u06d8\u06d6\u06e4\u06e6\u06d7\u06e8\u06db\u06e6\u06d8\u06eb\u06df\u06da\u06db\u06e2\u06df\u06e1\u06dc\u06dc\u06e6\u06e4\u06d6\u06d8\u06e0\u06e8\u06d6\u06d8\u06d9\u06e1\u06d6\u06ec\u06e5\u06eb\u06e5\u06e8\u06d9\u06db\u06d7\u06e7\u06d8\u06e6\u06d8\u06d8\u06d6\u06d7\u06d9\u06ec\u06df\u06e1\u06d7\u06ec\u06e8\u06d8\u06e7\u06ec\u06e5\u06e6\u06e6\u06da\u06e8\u06d6\u06eb\u06db\u06ec\u06d8\u06da\u06e6\u06dc\u06d8\u06db\u06e1\u06dc\u06d8\u06e1\u06d6\u06e0";
                     continue;
@@ -229,10 +229,10 @@ public class ScreenLightActivity extends BaseActivity {
     }
 
     /**
-     * Writes lightOn and returns the argument, so the result reflects what was requested, not what
+     * Writes torchOff and returns the argument, so the result reflects what was requested, not what
      * the field held before.
      */
-    public static boolean setLightOn(ScreenLightActivity activity, boolean on) {
+    public static boolean setTorchOff(ScreenLightActivity activity, boolean off) {
         String state = "\u06d7\u06da\u06db\u06da\u06eb\u06dc\u06e8\u06db\u06e5\u06d8\u06da\u06d9\u06df\u06e6\u06e8\u06e5\u06d8\u06e0\u06eb\u06db\u06e8\u06e0\u06e7\u06d9\u06d6\u06e5\u06e5\u06d6\u06e1\u06d8\u06d6\u06ec\u06e1\u06d8\u06ec\u06d8\u06e7\u06ec\u06e2\u06e7\u06df\u06df\u06e6\u06e5\u06d8\u06e2\u06db\u06d6\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x283 ^ 0x2fb ^ 0x2c4 ^ 0x1f9 ^ 2 ^ 0xd9 ^ 0x13d ^ 0x45b4e02f) {
@@ -242,11 +242,11 @@ public class ScreenLightActivity extends BaseActivity {
                 // The return ignores the field, so a caller cannot use this result to detect
                 // whether the stored value changed.
                 case -634894688:
-                    return on;
-                // The only write to lightOn in this accessor; the state that follows leads on to
+                    return off;
+                // The only write to torchOff in this accessor; the state that follows leads on to
                 // the return.
                 case -338647144:
-                    activity.lightOn = on;
+                    activity.torchOff = off;
                     state = "\u06d6\u06ec\u06d8\u06d8\u06e8\u06db\u06eb\u06e8\u06d9\u06eb\u06eb\u06eb\u06dc\u06d6\u06ec\u06d7\u06e2\u06e2\u06d9\u06e2\u06e8\u06d7\u06e8\u06df\u06e6\u06e0\u06e0\u06d7\u06d8\u06d8\u06e7\u06e7\u06e0\u06e2\u06e5\u06e4\u06db\u06da\u06df\u06e2\u06e8\u06df\u06ec\u06dc\u06e2\u06e0\u06dc\u06e8\u06d8\u06e2\u06ec\u06d6\u06d8\u06eb\u06db\u06e6\u06d8\u06e1\u06e6\u06d9\u06e0\u06e2\u06df\u06da\u06d8\u06e8";
                     continue;
                 case 699767488:
@@ -277,14 +277,14 @@ public class ScreenLightActivity extends BaseActivity {
     }
 
     /**
-     * Reads flashEnabled, which starts false for a new instance; setLightEnabled sets it.
+     * Reads controlsHidden, which starts false for a new instance; setControlsHidden sets it.
      */
-    public static boolean isFlashEnabled(ScreenLightActivity activity) {
+    public static boolean areControlsHidden(ScreenLightActivity activity) {
         String state = "\u06d7\u06df\u06d7\u06d7\u06d6\u06d7\u06e4\u06e7\u06eb\u06e1\u06e4\u06e7\u06e5\u06e2\u06e8\u06d8\u06d7\u06dc\u06e1\u06e1\u06df\u06da\u06eb\u06e5\u06e4\u06e5\u06e6\u06e5\u06d8\u06e0\u06d9\u06dc\u06ec\u06e2\u06df\u06db\u06d6\u06e7\u06d8\u06e8\u06db\u06d7\u06d7\u06e2\u06d9\u06d6\u06e1\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x24b ^ 0x3e8 ^ 0x57 ^ 0x257 ^ 0x3a6 ^ 0x329 ^ 0x271 ^ 0x881e3037) {
                 case 1467242538:
-                    return activity.flashEnabled;
+                    return activity.controlsHidden;
                 case 2040283929:
                     state = "\u06e8\u06d6\u06d8\u06e7\u06e5\u06db\u06e2\u06e1\u06db\u06e7\u06e1\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e8\u06d8\u06df\u06d8\u06e7\u06e8\u06d8\u06eb\u06eb\u06e8\u06da\u06d9\u06e4\u06da\u06df\u06eb\u06df\u06dc\u06ec\u06da\u06ec\u06ec\u06e5\u06e6\u06d8\u06da\u06e8\u06e7\u06d8\u06dc\u06d9\u06e8\u06db\u06d9\u06e5\u06d9\u06e5\u06db\u06df\u06e7\u06e1\u06d9\u06ec\u06e8\u06d8\u06eb\u06e1\u06e5\u06d8\u06ec\u06db\u06e6\u06e2\u06e0\u06d9\u06e6\u06e6\u06e0\u06e6\u06dc\u06e6\u06d8";
                     continue;
@@ -340,7 +340,7 @@ public class ScreenLightActivity extends BaseActivity {
                                                     // The flag is written before the torch call. If
                                                     // setTorchMode throws, the catch below sets it back
                                                     // and the icon keeps its previous drawable.
-                                                    ScreenLightActivity.setLightOn(activity, true);
+                                                    ScreenLightActivity.setTorchOff(activity, true);
                                                     ScreenLightActivity.getCameraManager(activity)
                                                             .setTorchMode(ScreenLightActivity.getCameraId(activity), false);
                                                     // The icon changes only after setTorchMode returns
@@ -379,7 +379,7 @@ public class ScreenLightActivity extends BaseActivity {
                                                                                 // flag. The two strings lead, through branchState
                                                                                 // and clickState, to one of the two handler blocks
                                                                                 // in the outer switch.
-                                                                                checkState = ScreenLightActivity.getLightOn(activity)
+                                                                                checkState = ScreenLightActivity.isTorchOff(activity)
                                                                                         ? "\u06db\u06ec\u06e8\u06d8\u06e6\u06e2\u06dc\u06d8\u06ec\u06e6\u06e2\u06d9\u06d9\u06e6\u06d8\u06e6\u06dc\u06e8\u06ec\u06e8\u06dc\u06d6\u06d6\u06e1\u06e7\u06e4\u06e8\u06d8\u06dc\u06e7\u06e4\u06ec\u06d9\u06db\u06e0\u06e6\u06dc\u06ec\u06e5\u06eb\u06e2\u06d8\u06d8\u06d8\u06e5\u06eb\u06df\u06e0\u06e1\u06d8\u06e1\u06d9\u06e5\u06eb\u06dc\u06e7\u06e6\u06d8\u06dc\u06e0\u06d8\u06e5\u06d9\u06d7\u06e7\u06da\u06ec\u06ec\u06e0\u06e1\u06e7\u06d6\u06e2\u06e0\u06e8\u06dc\u06d6\u06eb\u06e5\u06e4\u06e2\u06db\u06d8\u06d8\u06e1\u06e1\u06d6"
                                                                                         : "\u06d6\u06e2\u06da\u06d8\u06d7\u06e8\u06d8\u06db\u06d6\u06df\u06ec\u06e5\u06e4\u06e7\u06e4\u06eb\u06d7\u06e5\u06da\u06d7\u06dc\u06e7\u06dc\u06e8\u06ec\u06e7\u06d9\u06e4\u06da\u06e6\u06e8\u06df\u06e5\u06d8\u06d6\u06d9\u06dc\u06d8\u06d7\u06dc\u06d6\u06d8\u06e7\u06ec\u06e8\u06d6\u06e0\u06dc\u06e2\u06eb\u06df\u06e8\u06e4\u06e0\u06e1\u06dc\u06e0\u06e5\u06d7\u06d6\u06e5\u06e4\u06d6\u06d8\u06dc\u06da\u06d9\u06ec\u06e2\u06eb\u06dc\u06df\u06e7\u06d7\u06e7\u06da\u06e2\u06e1\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06dc\u06da";
                                                                                 continue;
@@ -416,7 +416,7 @@ public class ScreenLightActivity extends BaseActivity {
                                             // the flag back and leaves the icon as it was.
                                             case 804145363:
                                                 {
-                                                    ScreenLightActivity.setLightOn(activity, false);
+                                                    ScreenLightActivity.setTorchOff(activity, false);
                                                     ScreenLightActivity.getCameraManager(activity)
                                                             .setTorchMode(ScreenLightActivity.getCameraId(activity), true);
                                                     ScreenLightActivity.getFab(activity)
@@ -431,7 +431,7 @@ public class ScreenLightActivity extends BaseActivity {
                                     // Both branches flip the flag before setTorchMode, so a throw
                                     // flips it back. No message is shown, so the click simply ends.
                                     e.printStackTrace();
-                                    ScreenLightActivity.setLightOn(activity, !ScreenLightActivity.getLightOn(activity));
+                                    ScreenLightActivity.setTorchOff(activity, !ScreenLightActivity.isTorchOff(activity));
                                 }
                             }
                         });
@@ -456,8 +456,7 @@ public class ScreenLightActivity extends BaseActivity {
                                     switch (clickState.hashCode() ^ 0x20 ^ 0x16d ^ 0x378 ^ 0x147 ^ 0x29 ^ 0x2d ^ 0x2b9
                                             ^ 0xe2c38bd5) {
                                         case -2048186662:
-                                            // 0 is View.VISIBLE.
-                                            ScreenLightActivity.getFab(activity).setVisibility(0);
+                                            ScreenLightActivity.getFab(activity).setVisibility(View.VISIBLE);
                                             clickState = "\u06e8\u06d8\u06e1\u06d8\u06db\u06d7\u06d8\u06e2\u06d9\u06d8\u06d8\u06e1\u06e8\u06e5\u06d8\u06dc\u06e2\u06df\u06e1\u06e2\u06dc\u06d8\u06dc\u06da\u06e6\u06e6\u06e7\u06e7\u06e5\u06d9\u06eb\u06df\u06e8\u06d6\u06e6\u06e0\u06e6\u06d8\u06e4\u06e4\u06d9\u06e8\u06e2\u06df\u06dc\u06e1\u06e2\u06e0\u06eb\u06ec\u06eb\u06e5\u06eb\u06e1\u06e1\u06d8\u06ec\u06dc\u06eb\u06d8\u06d7\u06e1\u06d8\u06df\u06d7\u06e1\u06d8\u06eb\u06e8\u06e1";
                                             continue;
                                         case -2044220578:
@@ -466,7 +465,7 @@ public class ScreenLightActivity extends BaseActivity {
                                                 // separate steps. The order in which the walk visits
                                                 // them is set by the state strings, not by the order
                                                 // of the cases in the source.
-                                                ScreenLightActivity.setLightEnabled(activity, true);
+                                                ScreenLightActivity.setControlsHidden(activity, true);
                                                 clickState = "\u06e1\u06e7\u06d6\u06d8\u06db\u06e6\u06dc\u06d7\u06eb\u06e6\u06d8\u06d9\u06db\u06e0\u06d6\u06e5\u06e8\u06d6\u06d9\u06d6\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06e5\u06e1\u06d6\u06ec\u06dc\u06e5\u06e4\u06d7\u06d7\u06da\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06d9\u06db\u06d9\u06d6\u06d8\u06e4\u06d8\u06e7\u06da\u06e7\u06dc\u06e8\u06e1\u06db\u06e7\u06d7\u06d6\u06d8\u06e6\u06e4\u06e5\u06d9\u06e0\u06ec\u06e0\u06db\u06e1\u06d8\u06df\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06e7\u06d7\u06e8\u06e8\u06e5\u06d8\u06d8\u06e5\u06e6\u06e7\u06d7\u06e6\u06e4";
                                                 continue;
                                             }
@@ -474,8 +473,8 @@ public class ScreenLightActivity extends BaseActivity {
                                             {
                                                 // This is the opposite of the branch above. Only one
                                                 // of the two runs per click, chosen through the
-                                                // isFlashEnabled check further down.
-                                                ScreenLightActivity.setLightEnabled(activity, false);
+                                                // areControlsHidden check further down.
+                                                ScreenLightActivity.setControlsHidden(activity, false);
                                                 clickState = "\u06d8\u06d7\u06d8\u06d8\u06df\u06db\u06e6\u06d8\u06e4\u06d9\u06d8\u06e8\u06da\u06dc\u06e1\u06e1\u06e6\u06da\u06dc\u06e0\u06e6\u06eb\u06e7\u06e7\u06da\u06d9\u06dc\u06d8\u06e8\u06d6\u06d9\u06ec\u06db\u06dc\u06d8\u06e1\u06db\u06e5\u06e1\u06ec\u06e6\u06db\u06dc\u06d6\u06df\u06d9\u06eb\u06d6\u06e5\u06ec\u06d6\u06da\u06d8\u06ec\u06e6\u06df";
                                                 continue;
                                             }
@@ -483,17 +482,16 @@ public class ScreenLightActivity extends BaseActivity {
                                             clickState = "\u06e1\u06da\u06e2\u06d8\u06e2\u06e5\u06d8\u06df\u06d9\u06e5\u06e4\u06dc\u06e2\u06e7\u06e1\u06e6\u06d8\u06e0\u06e6\u06e5\u06d8\u06e4\u06e6\u06e0\u06e6\u06d7\u06da\u06d6\u06dc\u06d6\u06d8\u06e2\u06e8\u06e0\u06e1\u06d7\u06e5\u06ec\u06e5\u06d8\u06d8\u06eb\u06e4\u06e6\u06d8\u06e4\u06ec\u06eb\u06e5\u06dc\u06d6\u06d8\u06e5\u06db\u06dc\u06e6\u06d7\u06e7\u06e0\u06da\u06e6\u06da\u06e8\u06e6\u06d8\u06df\u06df\u06e6\u06d8\u06d6\u06eb\u06d6\u06d8\u06ec\u06e5\u06e8\u06d8\u06e1\u06da\u06e0\u06e8\u06da\u06d8";
                                             continue;
                                         case -149252538:
-                                            // 4 is View.INVISIBLE. The view keeps its place in the
-                                            // layout, unlike View.GONE, so the surrounding layout
-                                            // does not shift.
-                                            ScreenLightActivity.getLightView(activity).setVisibility(4);
+                                            // The view keeps its place in the layout, unlike
+                                            // View.GONE, so the surrounding layout does not shift.
+                                            ScreenLightActivity.getBackButton(activity).setVisibility(View.INVISIBLE);
                                             clickState = "\u06da\u06e1\u06d8\u06dc\u06eb\u06e4\u06dc\u06d7\u06d6\u06e0\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06df\u06e2\u06e6\u06e5\u06e5\u06e1\u06d8\u06e8\u06ec\u06e8\u06d7\u06e5\u06d8\u06d6\u06eb\u06e8\u06d8\u06eb\u06d9\u06e8\u06d9\u06d7\u06d7\u06e7\u06e6\u06d8\u06e2\u06d8\u06eb\u06ec\u06d7\u06e6\u06d8\u06df\u06e5\u06d9\u06eb\u06e6\u06e0\u06d7\u06da\u06d8\u06d8\u06e0\u06eb\u06e0\u06e5\u06e8\u06ec\u06e5\u06e4\u06e8";
                                             continue;
                                         case -75351803:
-                                            // Root layout hidden with View.INVISIBLE. It still
+                                            // Control layout hidden with View.INVISIBLE. It still
                                             // receives no touch events while invisible, so only
                                             // views outside it stay tappable.
-                                            ScreenLightActivity.getRootLayout(activity).setVisibility(4);
+                                            ScreenLightActivity.getControlLayout(activity).setVisibility(View.INVISIBLE);
                                             clickState = "\u06d7\u06e2\u06dc\u06e0\u06da\u06df\u06eb\u06e6\u06e1\u06e4\u06e6\u06e4\u06e8\u06e4\u06d7\u06d6\u06eb\u06e4\u06e2\u06eb\u06e4\u06e6\u06e6\u06e0\u06e7\u06e0\u06e8\u06e1\u06d7\u06e8\u06d8\u06e7\u06d6\u06e7\u06d8\u06df\u06e5\u06e4\u06ec\u06d8\u06e0\u06d8\u06e4\u06d8\u06d7\u06df\u06e1\u06d8\u06e2\u06e7\u06e8\u06dc\u06da\u06eb\u06e8\u06e1\u06e6\u06d8\u06e2\u06ec\u06db\u06db\u06d6\u06e1\u06db\u06dc\u06e6";
                                             continue;
                                         case -43698689:
@@ -505,22 +503,22 @@ public class ScreenLightActivity extends BaseActivity {
                                             // steps chosen for this click.
                                             return;
                                         case 554432674:
-                                            // 0 is View.VISIBLE again. This is the counterpart of
-                                            // the step that hides the root layout.
-                                            ScreenLightActivity.getRootLayout(activity).setVisibility(0);
+                                            // The counterpart of the step that hides the control
+                                            // layout.
+                                            ScreenLightActivity.getControlLayout(activity).setVisibility(View.VISIBLE);
                                             clickState = "\u06e5\u06ec\u06dc\u06d8\u06da\u06e0\u06d9\u06eb\u06e6\u06db\u06db\u06d8\u06d6\u06d8\u06dc\u06ec\u06e4\u06e8\u06e2\u06d8\u06d8\u06e8\u06e0\u06d8\u06e5\u06e7\u06d8\u06e0\u06d9\u06e5\u06d8\u06e8\u06d8\u06db\u06e1\u06e8\u06e7\u06d8\u06dc\u06eb\u06e6\u06d8\u06d8\u06dc\u06e5\u06d7\u06e1\u06e4\u06e6\u06dc\u06e6\u06d8\u06e2\u06d7\u06dc\u06d8\u06da\u06d6\u06ec\u06da\u06db\u06dc";
                                             continue;
                                         case 820687648:
                                             clickState = "\u06e4\u06dc\u06df\u06e4\u06eb\u06e4\u06e4\u06e6\u06e5\u06e1\u06d8\u06e5\u06d7\u06e2\u06e0\u06d6\u06e5\u06d8\u06eb\u06e1\u06e6\u06e4\u06da\u06e0\u06d6\u06e2\u06d8\u06d8\u06e7\u06df\u06e1\u06e7\u06e5\u06eb\u06db\u06e5\u06d9\u06db\u06e7\u06e5\u06d8\u06e6\u06d9\u06d9\u06d8\u06df\u06d9\u06d6\u06db\u06ec\u06e0\u06df\u06df\u06e1\u06e4\u06e5\u06e6\u06e2\u06e6\u06dc\u06e1\u06db\u06d9\u06d8\u06d8";
                                             continue;
                                         case 1047860962:
-                                            ScreenLightActivity.getLightView(activity).setVisibility(0);
+                                            ScreenLightActivity.getBackButton(activity).setVisibility(View.VISIBLE);
                                             clickState = "\u06e2\u06db\u06da\u06e7\u06e8\u06e7\u06eb\u06da\u06e2\u06eb\u06d9\u06da\u06e8\u06d6\u06eb\u06dc\u06d7\u06d8\u06d8\u06e6\u06ec\u06e6\u06ec\u06db\u06e7\u06e0\u06da\u06e7\u06d7\u06df\u06e4\u06dc\u06d8\u06e5\u06d8\u06e0\u06dc\u06d8\u06eb\u06e1\u06d8\u06e0\u06d8\u06e5\u06d8\u06e7\u06ec\u06e1\u06e5\u06d9\u06df\u06e4\u06e7\u06e8\u06e4\u06d7\u06e0";
                                             continue;
                                         case 1972163784:
-                                            // 4 is View.INVISIBLE. The floating button keeps its
-                                            // space but cannot be tapped while hidden.
-                                            ScreenLightActivity.getFab(activity).setVisibility(4);
+                                            // The floating button keeps its space but cannot be
+                                            // tapped while hidden.
+                                            ScreenLightActivity.getFab(activity).setVisibility(View.INVISIBLE);
                                             clickState = "\u06dc\u06e0\u06d6\u06d8\u06e5\u06e2\u06e7\u06e1\u06e8\u06e2\u06dc\u06e4\u06db\u06e0\u06e6\u06eb\u06e5\u06e7\u06df\u06d7\u06e4\u06da\u06e4\u06d7\u06d7\u06e6\u06d8\u06e1\u06d8\u06e8\u06e7\u06dc\u06d8\u06d8\u06df\u06d9\u06eb\u06e1\u06e8\u06dc\u06e0\u06dc\u06db\u06e4\u06d9\u06e4\u06d8\u06dc\u06d8\u06df\u06e7\u06d9\u06e0\u06da\u06e1\u06ec\u06d7\u06ec\u06e6\u06d8\u06e1\u06d8\u06dc\u06e6\u06e8\u06d8\u06e5\u06d9\u06d8\u06e4\u06db\u06d9\u06e5\u06d6\u06e0\u06d8\u06e1\u06e5\u06d8\u06dc\u06db\u06e1\u06e5\u06e5\u06d9\u06e1\u06d9";
                                             continue;
                                         case 2133176509:
@@ -554,10 +552,10 @@ public class ScreenLightActivity extends BaseActivity {
                                                                                             continue;
                                                                                         case 1570816451:
                                                                                             // The test is negated, so the first string is taken
-                                                                                            // when isFlashEnabled returns false. This read is
+                                                                                            // when areControlsHidden returns false. This read is
                                                                                             // the only input that decides which set of
                                                                                             // visibility steps this click performs.
-                                                                                            flagState = !ScreenLightActivity.isFlashEnabled(activity)
+                                                                                            flagState = !ScreenLightActivity.areControlsHidden(activity)
                                                                                                     ? "\u06df\u06ec\u06d6\u06d8\u06e2\u06e5\u06d6\u06d8\u06d9\u06e0\u06da\u06d7\u06d6\u06d7\u06e4\u06ec\u06e1\u06d8\u06dc\u06d6\u06da\u06e2\u06e6\u06e6\u06d8\u06df\u06d8\u06e1\u06d8\u06dc\u06e0\u06db\u06e6\u06e0\u06da\u06eb\u06d8\u06d9\u06e0\u06da\u06db\u06da\u06db\u06e8\u06da\u06e2\u06e1\u06da\u06e5\u06e0\u06eb\u06d7\u06eb\u06ec\u06d8\u06dc\u06e5\u06d6\u06eb\u06e7\u06d9\u06df\u06df\u06e5\u06e4\u06e8\u06e1\u06d8\u06e8\u06d9\u06dc\u06d8\u06e7\u06db\u06e1\u06e6\u06d8\u06e5\u06d8\u06e5\u06eb\u06e7\u06d8\u06e4\u06eb\u06e7\u06df\u06e8\u06d8"
                                                                                                     : "\u06d8\u06d6\u06da\u06e6\u06e7\u06d7\u06e2\u06e0\u06d7\u06e1\u06d9\u06e0\u06d9\u06df\u06d9\u06d9\u06e0\u06df\u06da\u06d8\u06da\u06ec\u06d8\u06da\u06e0\u06e1\u06d8\u06d6\u06d9\u06db\u06e4\u06d7\u06e6\u06d8\u06ec\u06db\u06db\u06da\u06d6\u06eb\u06e2\u06db\u06e2\u06e7\u06ec\u06e5\u06d8\u06d6\u06d6\u06db\u06d9\u06d7\u06e6\u06e5\u06dc\u06dc\u06d8\u06d8\u06db\u06dc\u06d8\u06d6\u06d6\u06d9\u06df\u06ec\u06e7";
                                                                                             continue;
