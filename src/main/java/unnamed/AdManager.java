@@ -5,7 +5,7 @@ package unnamed;
  */
 public class AdManager {
     public static AdManager instance;
-    public final AdPreferences ad = new AdPreferences();
+    public final AdPreferences adPreferences = new AdPreferences();
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -14,7 +14,7 @@ public class AdManager {
         return instance;
     }
 
-    public AdPreferences getAd() {
-        return ad;
+    public AdPreferences getAdPreferences() {
+        return adPreferences;
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.AdLoader2;
+import unnamed.InterstitialAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartupTest {
@@ -28,12 +28,12 @@ public class AppStartupTest {
     public void applicationStartsTheAdsSdkAndLoadsAnInterstitial() {
         ApplicationClass app = (ApplicationClass) RuntimeEnvironment.getApplication();
         assertNotNull(MobileAds.getInitializationStatus());
-        assertNotNull(app.getAppComponent().interstitialAd);
+        assertNotNull(app.getInterstitialAdLoader().interstitialAd);
     }
 
     @Test
     public void interstitialCallsBackOnlyOnceClosed() {
-        AdLoader2 ads = ((ApplicationClass) RuntimeEnvironment.getApplication()).getAppComponent();
+        InterstitialAdLoader ads = ((ApplicationClass) RuntimeEnvironment.getApplication()).getInterstitialAdLoader();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InterstitialAd shown = ads.interstitialAd;
         AtomicBoolean called = new AtomicBoolean();
@@ -47,7 +47,7 @@ public class AppStartupTest {
 
     @Test
     public void interstitialCallsBackAtOnceWithNoAdLoaded() {
-        AdLoader2 ads = ((ApplicationClass) RuntimeEnvironment.getApplication()).getAppComponent();
+        InterstitialAdLoader ads = ((ApplicationClass) RuntimeEnvironment.getApplication()).getInterstitialAdLoader();
         ads.interstitialAd = null;
         AtomicBoolean called = new AtomicBoolean();
 

@@ -54,7 +54,7 @@ public class FlashSpeedActivityTest {
 
     @After
     public void autoRefreshOff() {
-        AdManager.getInstance().getAd().autoRefreshEnabled = false;
+        AdManager.getInstance().getAdPreferences().autoRefreshEnabled = false;
     }
 
     private static FlashSpeedActivity open() {
@@ -174,7 +174,7 @@ public class FlashSpeedActivityTest {
         assertSame("auto refresh off: the same ad again", first, adView.adLoader.nativeAd);
         assertEquals("Test ad", adView.headlineView.getText().toString());
 
-        AdManager.getInstance().getAd().autoRefreshEnabled = true;
+        AdManager.getInstance().getAdPreferences().autoRefreshEnabled = true;
         adView.setVisibility(View.GONE);
         adView.setVisibility(View.VISIBLE);
         assertNotSame("auto refresh on: a new ad", first, adView.adLoader.nativeAd);
@@ -184,7 +184,7 @@ public class FlashSpeedActivityTest {
     @Test
     public void backShowsTheInterstitialAndClosesOnceItIsDismissed() {
         FlashSpeedActivity activity = open();
-        InterstitialAd shown = ((ApplicationClass) activity.getApplication()).getAppComponent().interstitialAd;
+        InterstitialAd shown = ((ApplicationClass) activity.getApplication()).getInterstitialAdLoader().interstitialAd;
         activity.backButton.performClick();
         assertFalse(activity.isFinishing());
 

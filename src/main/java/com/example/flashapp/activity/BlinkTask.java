@@ -37,9 +37,9 @@ public class BlinkTask extends TimerTask {
         try {
             // Always uses the first id in the list. An empty list throws
             // ArrayIndexOutOfBoundsException, which the catch below absorbs before any torch call.
-            // The id is stored through setPattern and read back with getPattern for every
+            // The id is stored through setCameraId and read back with getCameraId for every
             // setTorchMode call.
-            FlashSpeedActivity.setPattern(this.activity, FlashSpeedActivity.getCameraManager(this.activity).getCameraIdList()[0]);
+            FlashSpeedActivity.setCameraId(this.activity, FlashSpeedActivity.getCameraManager(this.activity).getCameraIdList()[0]);
             // Flattened state machine: blinks the torch while the play flag is set and the blink count is not reached.
             blinkLoop: while (true) {
                 String state = "\u06d8\u06e0\u06e5\u06d8\u06d8\u06df\u06e6\u06d8\u06d8\u06e8\u06d8\u06e2\u06dc\u06e1\u06d8\u06e8\u06eb\u06e2\u06e2\u06d7\u06e4\u06eb\u06e4\u06d9\u06e0\u06e4\u06d8\u06ec\u06d6\u06df\u06e5\u06dc\u06ec\u06e7\u06e1\u06da\u06e0\u06e5\u06e8\u06d9\u06d8\u06d8\u06e2\u06d6\u06df\u06ec\u06e1\u06e7\u06e4\u06e7\u06dc\u06e4\u06e2\u06dc\u06e6\u06eb\u06d6";
@@ -55,18 +55,18 @@ public class BlinkTask extends TimerTask {
                                 // task's own thread, never the UI. Each
                                 // cycle lasts at least onDuration + offDuration ms plus the time
                                 // of the two setTorchMode calls.
-                                FlashSpeedActivity.getCameraManager(this.activity).setTorchMode(FlashSpeedActivity.getPattern(this.activity), true);
+                                FlashSpeedActivity.getCameraManager(this.activity).setTorchMode(FlashSpeedActivity.getCameraId(this.activity), true);
                                 // A negative duration makes Thread.sleep throw
                                 // IllegalArgumentException, which ends the loop through the catch
                                 // below.
                                 Thread.sleep(onDuration);
-                                FlashSpeedActivity.getCameraManager(this.activity).setTorchMode(FlashSpeedActivity.getPattern(this.activity), false);
+                                FlashSpeedActivity.getCameraManager(this.activity).setTorchMode(FlashSpeedActivity.getCameraId(this.activity), false);
                                 Thread.sleep(offDuration);
                                 // The flag is read only after a full on/off cycle, so a stop
                                 // request is noticed up to onDuration + offDuration ms late; with
                                 // 200 and 300 that is up to 500 ms. A missing key reads as true,
                                 // so blinking continues until something stores false.
-                                boolean playFlag = FlashSpeedActivity.getFlashController(this.activity).getBoolean("FlashPlayFlag", true);
+                                boolean playFlag = FlashSpeedActivity.getSettings(this.activity).getBoolean("FlashPlayFlag", true);
                                 // A second state machine with its own mask. It handles what
                                 // happens after each blink: stopping, counting, or checking the
                                 // flag.
@@ -243,13 +243,13 @@ public class BlinkTask extends TimerTask {
                             return;
                         case -85943576:
                             // Re-enables the count control.
-                            FlashSpeedActivity.getRateSeekBar(BlinkTask.this.activity).setEnabled(true);
+                            FlashSpeedActivity.getCountSeekBar(BlinkTask.this.activity).setEnabled(true);
                             uiState = "\u06e6\u06e4\u06e8\u06d8\u06e4\u06e1\u06dc\u06eb\u06db\u06ec\u06df\u06e5\u06d6\u06e2\u06e1\u06d6\u06d8\u06e4\u06e5\u06d6\u06d8\u06dc\u06e4\u06d9\u06e1\u06da\u06e7\u06e4\u06e5\u06d8\u06e7\u06d6\u06eb\u06db\u06e0\u06da\u06e8\u06da\u06e4\u06da\u06da\u06e8\u06df\u06db\u06da\u06d8\u06dc\u06e2\u06da\u06e6\u06d9\u06ec\u06e0\u06e4\u06d6\u06d7\u06d6\u06e0\u06e4\u06e1\u06eb\u06d9\u06e2\u06e1\u06e7\u06db\u06eb\u06d7\u06e4\u06d9\u06e4\u06db\u06e1\u06e8\u06e4\u06d7\u06e0\u06e2\u06e0\u06df\u06d6\u06e8\u06e6\u06e1\u06d8";
                             continue;
                         case 1749368315:
                             // Stores TRUE under "Flash_On_Off_flag", a different key from the
                             // "FlashPlayFlag" read in the blink loop.
-                            FlashSpeedActivity.getFlashController(BlinkTask.this.activity).put("Flash_On_Off_flag", Boolean.TRUE);
+                            FlashSpeedActivity.getSettings(BlinkTask.this.activity).put("Flash_On_Off_flag", Boolean.TRUE);
                             uiState = "\u06dc\u06dc\u06da\u06d7\u06d7\u06d6\u06d9\u06dc\u06df\u06e5\u06ec\u06eb\u06ec\u06ec\u06e2\u06e6\u06d8\u06df\u06df\u06da\u06e5\u06e5\u06d8\u06d8\u06d8\u06e4\u06e7\u06eb\u06e4\u06e5\u06e8\u06eb\u06e8\u06e5\u06e4\u06e0\u06d7\u06d9\u06ec\u06db\u06ec\u06da\u06e7\u06d9\u06e8\u06db\u06eb\u06e7\u06e4\u06da\u06ec\u06d9\u06eb";
                             continue;
                         case 2079311297:

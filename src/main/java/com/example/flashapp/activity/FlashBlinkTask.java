@@ -37,10 +37,10 @@ public class FlashBlinkTask extends TimerTask {
         // is the service name Context.CAMERA_SERVICE stands for, hence the cast to CameraManager.
         IncomingCallsActivity.setCameraManager(this.activity, (CameraManager) this.activity.getSystemService("camera"));
         try {
-            // The first id in the camera list is stored with setPhoneNumber. A device with no
+            // The first id in the camera list is stored with setCameraId. A device with no
             // cameras gives an empty list, so [0] throws ArrayIndexOutOfBoundsException, the catch
             // below takes it, and the loop never starts.
-            IncomingCallsActivity.setPhoneNumber(this.activity, IncomingCallsActivity.getCameraManager(this.activity).getCameraIdList()[0]);
+            IncomingCallsActivity.setCameraId(this.activity, IncomingCallsActivity.getCameraManager(this.activity).getCameraIdList()[0]);
             // Blinks the torch with the given on/off durations while the stored flags allow it
             outer: while (true) {
                 String loopState = "\u06e5\u06e8\u06e1\u06e1\u06d7\u06e8\u06da\u06da\u06e4\u06e4\u06e8\u06e4\u06d7\u06e4\u06e8\u06d6\u06ec\u06e7\u06e7\u06e4\u06db\u06d6\u06da\u06e2\u06db\u06db\u06eb\u06e0\u06e8\u06d8\u06dc\u06da\u06dc\u06d9\u06d6\u06ec\u06da\u06e4\u06e6\u06da\u06e0\u06da\u06d7\u06db\u06eb\u06d6\u06e7\u06d8\u06da\u06e8\u06e7\u06d6\u06da";
@@ -61,11 +61,11 @@ public class FlashBlinkTask extends TimerTask {
                                 // Torch on, wait, torch off, wait. Because the off step comes
                                 // before any flag check, a stop decided after a full cycle leaves
                                 // the torch dark.
-                                IncomingCallsActivity.getCameraManager(this.activity).setTorchMode(IncomingCallsActivity.getCallerNumber(this.activity), true);
+                                IncomingCallsActivity.getCameraManager(this.activity).setTorchMode(IncomingCallsActivity.getCameraId(this.activity), true);
                                 // If this thread is interrupted here, InterruptedException
                                 // goes to the catch below and the torch is not switched off again.
                                 Thread.sleep(this.onDuration);
-                                IncomingCallsActivity.getCameraManager(this.activity).setTorchMode(IncomingCallsActivity.getCallerNumber(this.activity), false);
+                                IncomingCallsActivity.getCameraManager(this.activity).setTorchMode(IncomingCallsActivity.getCameraId(this.activity), false);
                                 Thread.sleep(this.offDuration);
                                 // Runs after every full on/off cycle, so a change to the stored
                                 // flags takes effect at most one cycle later.
@@ -96,7 +96,7 @@ public class FlashBlinkTask extends TimerTask {
                                                         case -440920436:
                                                             {
                                                                 // Reads the "Call_State" preference through
-                                                                // getTorchController, and the branch taken depends
+                                                                // getSettings, and the branch taken depends
                                                                 // on its value. When the key is absent, getBoolean
                                                                 // falls back to false.
                                                                 String flagState = "\u06d8\u06e7\u06e8\u06d8\u06e1\u06e7\u06d6\u06df\u06e8\u06df\u06ec\u06d9\u06d8\u06df\u06dc\u06d6\u06e7\u06e0\u06ec\u06d9\u06dc\u06d6\u06d8\u06e4\u06d8\u06d8\u06e5\u06e5\u06e1\u06d8\u06d8\u06e0\u06e8\u06d8\u06eb\u06d8\u06d8\u06e4\u06e7\u06dc\u06e0\u06df\u06e7\u06db\u06dc\u06e4\u06e8\u06ec\u06e4\u06db\u06e8\u06ec\u06e7\u06e0\u06e5\u06d6\u06d8\u06d6\u06d7\u06d7\u06eb\u06e8\u06e6\u06d8\u06e7\u06e1\u06d7\u06e6\u06da\u06e5\u06d8\u06e6\u06e5\u06d6\u06da\u06d6\u06e1\u06d8\u06e5\u06d8\u06e6\u06d8\u06df\u06eb\u06e1\u06e2\u06e7\u06e0";
@@ -109,7 +109,7 @@ public class FlashBlinkTask extends TimerTask {
                                                                             // The boolean chooses which of two state strings
                                                                             // comes next. This is the only place Call_State
                                                                             // feeds into the state machine.
-                                                                            flagState = IncomingCallsActivity.getTorchController(this.activity)
+                                                                            flagState = IncomingCallsActivity.getSettings(this.activity)
                                                                                     .getBoolean("Call_State", false).booleanValue()
                                                                                     ? "\u06da\u06e6\u06e0\u06eb\u06d6\u06ec\u06e1\u06d8\u06d6\u06d8\u06e0\u06db\u06da\u06e0\u06d8\u06d6\u06d8\u06da\u06db\u06e5\u06e2\u06da\u06e2\u06d7\u06ec\u06e8\u06d6\u06e6\u06d7\u06e0\u06d6\u06d8\u06df\u06e1\u06eb\u06e5\u06e5\u06e7\u06d8\u06e5\u06d8\u06db\u06eb\u06e8\u06d8\u06df\u06e1\u06d8\u06eb\u06da\u06d8\u06e0\u06d7\u06d8\u06e4\u06e6\u06e8\u06d8\u06d6\u06e4\u06d6\u06d8\u06df\u06d7\u06d6\u06ec\u06e5\u06d7"
                                                                                     : "\u06e6\u06e6\u06d7\u06d6\u06e8\u06da\u06e1\u06e4\u06e0\u06ec\u06d6\u06e1\u06d8\u06e6\u06d8\u06e0\u06df\u06ec\u06dc\u06d8\u06e7\u06e6\u06e5\u06ec\u06dc\u06e4\u06e8\u06da\u06e1\u06e4\u06da\u06d8\u06df\u06e7\u06db\u06da\u06db\u06d8\u06ec\u06e0\u06ec\u06d6\u06e6\u06e1\u06dc\u06d6\u06e6\u06e2\u06ec\u06e8\u06e7\u06e1\u06d8\u06d6";
@@ -180,7 +180,7 @@ public class FlashBlinkTask extends TimerTask {
                                                         case 1641262571:
                                                             // When the key is absent, the default is true,
                                                             // unlike Call_State whose default is false.
-                                                            checkState = IncomingCallsActivity.getTorchController(this.activity)
+                                                            checkState = IncomingCallsActivity.getSettings(this.activity)
                                                                     .getBoolean("FlashStartFlag", true).booleanValue()
                                                                     ? "\u06d9\u06e0\u06e0\u06e7\u06e4\u06d6\u06d8\u06e4\u06ec\u06db\u06e4\u06e5\u06e1\u06dc\u06da\u06ec\u06dc\u06dc\u06d6\u06e5\u06d8\u06eb\u06db\u06e2\u06e0\u06db\u06d6\u06e8\u06d8\u06da\u06e4\u06eb\u06eb\u06d9\u06e4\u06db\u06db\u06d6\u06d8\u06e7\u06e4\u06e6\u06dc\u06e1\u06d6\u06eb\u06d6\u06d6\u06e5\u06d9\u06e2\u06e1\u06e6\u06da\u06e7\u06db\u06d8\u06dc\u06d7\u06d6\u06d8\u06d9\u06d7\u06da\u06e0\u06e1\u06e8\u06db\u06e2\u06db\u06eb\u06e0\u06dc\u06d9"
                                                                     : "\u06da\u06dc\u06df\u06d9\u06d8\u06d6\u06d8\u06e0\u06e7\u06e0\u06eb\u06d6\u06dc\u06d8\u06ec\u06e2\u06e0\u06e2\u06e5\u06e6\u06eb\u06e6\u06e2\u06ec\u06ec\u06d8\u06d8\u06d8\u06e0\u06eb\u06e6\u06e5\u06eb\u06e2\u06d7\u06db\u06db\u06e7\u06e6\u06d8\u06d7\u06e6\u06d8\u06d8\u06da\u06eb\u06eb\u06db\u06e5\u06d8\u06d8\u06d8\u06e0\u06d7\u06df\u06e0\u06da\u06e7\u06e6\u06d6\u06d8\u06eb\u06dc\u06d8\u06d7\u06db\u06e0\u06d9\u06e1\u06d8\u06d8\u06e2\u06e4\u06dc\u06d8\u06d6\u06da\u06e6\u06d8\u06e7\u06da\u06e1\u06e0\u06d8\u06e0\u06e8\u06df\u06d6\u06d8\u06d6\u06eb\u06d6";
@@ -230,11 +230,11 @@ public class FlashBlinkTask extends TimerTask {
                             // Each enable step is reached through its own state. In this block,
                             // every one of them sets the next state and breaks back into the
                             // switch until a return is reached.
-                            IncomingCallsActivity.getPitchBar(this.task.activity).setEnabled(true);
+                            IncomingCallsActivity.getFlashOnSeekBar(this.task.activity).setEnabled(true);
                             uiState = "\u06e6\u06e1\u06e5\u06dc\u06ec\u06e6\u06e5\u06ec\u06e2\u06e1\u06ec\u06e1\u06d8\u06d8\u06e2\u06e8\u06da\u06d8\u06df\u06e6\u06db\u06d9\u06e5\u06d9\u06dc\u06d8\u06da\u06d8\u06e1\u06d8\u06ec\u06d7\u06d6\u06d8\u06ec\u06d7\u06e6\u06e6\u06d7\u06e8\u06dc\u06df\u06d6\u06e4\u06e6\u06e5\u06d8\u06e7";
                             break;
                         case 98105444:
-                            IncomingCallsActivity.getVolumeBar(this.task.activity).setEnabled(true);
+                            IncomingCallsActivity.getFlashOffSeekBar(this.task.activity).setEnabled(true);
                             uiState = "\u06e7\u06d6\u06d9\u06e0\u06e5\u06db\u06e7\u06dc\u06dc\u06d8\u06df\u06d7\u06d9\u06d7\u06df\u06e1\u06d8\u06dc\u06df\u06d9\u06da\u06e2\u06e5\u06d6\u06dc\u06d9\u06e8\u06d8\u06eb\u06da\u06df\u06df\u06d7\u06dc\u06e0\u06e6\u06e1\u06e8\u06da\u06e6\u06e1\u06e0\u06d6\u06df\u06eb\u06e7\u06e6\u06d8\u06e5\u06e8\u06e6\u06d8\u06d6\u06d9\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06ec\u06e2\u06e6\u06e1\u06e5\u06e7\u06dc\u06e6\u06db\u06da\u06e7\u06d9\u06e4\u06d8\u06eb\u06df\u06e5\u06e8";
                             break;
                         case 368220847:
@@ -244,9 +244,9 @@ public class FlashBlinkTask extends TimerTask {
                             uiState = "\u06d8\u06ec\u06e8\u06d7\u06e5\u06e2\u06da\u06ec\u06ec\u06df\u06dc\u06d7\u06e2\u06d7\u06db\u06d9\u06ec\u06e6\u06e5\u06e0\u06e8\u06d8\u06e6\u06e0\u06e4\u06eb\u06df\u06e8\u06e2\u06eb\u06da\u06e2\u06e1\u06d8\u06df\u06e4\u06ec\u06e1\u06ec\u06d6\u06e8\u06d6\u06e2\u06ec\u06d7\u06e2\u06e5\u06e2\u06e5\u06d8\u06e2\u06ec\u06e1\u06ec\u06ec\u06e6\u06d8";
                             break;
                         case 1155886938:
-                            // Puts the play_flash image back on the avatar view once blinking has
+                            // Puts the play_flash image back on the play button once blinking has
                             // ended, whether it ended by a stop flag or by an exception.
-                            IncomingCallsActivity.getAvatar(this.task.activity).setImageResource(R.drawable.play_flash);
+                            IncomingCallsActivity.getPlayButton(this.task.activity).setImageResource(R.drawable.play_flash);
                             uiState = "\u06e2\u06da\u06d6\u06d8\u06e7\u06dc\u06e6\u06d7\u06dc\u06e1\u06d8\u06e8\u06e8\u06ec\u06e8\u06e5\u06e8\u06d8\u06d6\u06d8\u06dc\u06e7\u06e1\u06e7\u06da\u06e1\u06e6\u06db\u06e1\u06d9\u06e6\u06e7\u06e2\u06e4\u06d8\u06e8\u06d8\u06e4\u06d8\u06da\u06d8\u06eb\u06e1\u06e6\u06d8\u06dc\u06d8\u06e8\u06e8\u06e4";
                             break;
                     }

@@ -13,7 +13,7 @@ import com.example.flashapp.utils.ApplicationClass;
 import com.nishal.flashapp.flash.alert.call.sms.R;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
-import unnamed.AdLoader2;
+import unnamed.InterstitialAdLoader;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.SharedPrefs;
@@ -38,7 +38,7 @@ public class FlashSpeedActivity extends BaseActivity {
     /**
      * Returns cameraId as it stands, with no null check.
      */
-    public static String getPattern(FlashSpeedActivity flashSpeedActivity) {
+    public static String getCameraId(FlashSpeedActivity flashSpeedActivity) {
         return flashSpeedActivity.cameraId;
     }
 
@@ -46,7 +46,7 @@ public class FlashSpeedActivity extends BaseActivity {
      * Writes cameraId on the given activity and returns the same argument, so a caller can assign
      * and use the id in one expression.
      */
-    public static String setPattern(FlashSpeedActivity flashSpeedActivity, String cameraId) {
+    public static String setCameraId(FlashSpeedActivity flashSpeedActivity, String cameraId) {
         flashSpeedActivity.cameraId = cameraId;
 
         return cameraId;
@@ -64,7 +64,7 @@ public class FlashSpeedActivity extends BaseActivity {
         return flashSpeedActivity.offSeekBar;
     }
 
-    public static SeekBar getRateSeekBar(FlashSpeedActivity flashSpeedActivity) {
+    public static SeekBar getCountSeekBar(FlashSpeedActivity flashSpeedActivity) {
         return flashSpeedActivity.countSeekBar;
     }
 
@@ -76,7 +76,7 @@ public class FlashSpeedActivity extends BaseActivity {
         return flashSpeedActivity.flashCount;
     }
 
-    public static SharedPrefs getFlashController(FlashSpeedActivity flashSpeedActivity) {
+    public static SharedPrefs getSettings(FlashSpeedActivity flashSpeedActivity) {
         return flashSpeedActivity.settings;
     }
 
@@ -99,7 +99,7 @@ public class FlashSpeedActivity extends BaseActivity {
     }
 
     public SharedPrefs settings;
-    public AdLoader2 adLoader;
+    public InterstitialAdLoader adLoader;
     public Animation blinkAnimation;
 
     @Override
@@ -116,14 +116,14 @@ public class FlashSpeedActivity extends BaseActivity {
 
         // The cast assumes the application object is an ApplicationClass; any other application
         // class throws ClassCastException here.
-        adLoader = ((ApplicationClass) getApplicationContext()).getAppComponent();
+        adLoader = ((ApplicationClass) getApplicationContext()).getInterstitialAdLoader();
 
         getWindow().setNavigationBarColor(getResources().getColor(R.color.primary_color));
 
         settings = new SharedPrefs(this);
 
         GoogleNativeAdView adView = findViewById(R.id.adView);
-        adView.init(this, AdManager.getInstance().getAd(), 2);
+        adView.init(this, AdManager.getInstance().getAdPreferences(), 2);
         adView.loadAd();
 
         // Load blink animation

@@ -56,12 +56,12 @@ public class IncomingCallsActivity extends BaseActivity {
         return activity.cameraManager;
     }
 
-    public static String setPhoneNumber(IncomingCallsActivity activity, String cameraId) {
+    public static String setCameraId(IncomingCallsActivity activity, String cameraId) {
         activity.cameraId = cameraId;
         return cameraId;
     }
 
-    public static String getCallerNumber(IncomingCallsActivity activity) {
+    public static String getCameraId(IncomingCallsActivity activity) {
         return activity.cameraId;
     }
 
@@ -70,19 +70,19 @@ public class IncomingCallsActivity extends BaseActivity {
         return flashStopped;
     }
 
-    public static SharedPrefs getTorchController(IncomingCallsActivity activity) {
+    public static SharedPrefs getSettings(IncomingCallsActivity activity) {
         return activity.settings;
     }
 
-    public static SeekBar getPitchBar(IncomingCallsActivity activity) {
+    public static SeekBar getFlashOnSeekBar(IncomingCallsActivity activity) {
         return activity.flashOnSeekBar;
     }
 
-    public static SeekBar getVolumeBar(IncomingCallsActivity activity) {
+    public static SeekBar getFlashOffSeekBar(IncomingCallsActivity activity) {
         return activity.flashOffSeekBar;
     }
 
-    public static ImageView getAvatar(IncomingCallsActivity activity) {
+    public static ImageView getPlayButton(IncomingCallsActivity activity) {
         return activity.playButton;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Loads the app's interstitial ad and shows it between screens.
  */
-public class AdLoader2 {
+public class InterstitialAdLoader {
     public final Context context;
     public final String adUnitId;
     /**
@@ -19,7 +19,7 @@ public class AdLoader2 {
      */
     public InterstitialAd interstitialAd;
 
-    public AdLoader2(Context context, String adUnitId) {
+    public InterstitialAdLoader(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
         loadInterstitialAd();
