@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzia;
 
 import java.io.IOException;
@@ -155,7 +156,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
         // Enabling is allowed only from the disabled state. Moving to state 1 happens before
         // onEnabled. replaceStream runs before resetPosition, so positionUs overwrites any reading
         // position seeded from startPositionUs.
-        Preconditions2.checkState(this.state == 0);
+        Preconditions.checkState(this.state == 0);
         this.host = host;
         this.state = 1;
         this.onEnabled(joining, mayRenderStartOfStream);
@@ -167,7 +168,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
     public final void replaceStream(Format[] formats, SampleStream stream, long startPositionUs, long offsetUs) throws zzia {
         // A stream cannot be replaced once setCurrentStreamFinal was called. resetPosition or
         // disable must clear the flag first.
-        Preconditions2.checkState(!this.streamFinal);
+        Preconditions.checkState(!this.streamFinal);
         this.stream = stream;
         // Only an unset or end-reached position takes the new start. A position already advanced
         // inside the current stream is kept.
@@ -207,14 +208,14 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
 
     @Override
     public final void start() throws zzia {
-        Preconditions2.checkState(this.state == 1);
+        Preconditions.checkState(this.state == 1);
         this.state = 2;
         this.onStarted();
     }
 
     @Override
     public final void stop() {
-        Preconditions2.checkState(this.state == 2);
+        Preconditions.checkState(this.state == 2);
         this.state = 1;
         this.onStopped();
     }
@@ -222,7 +223,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
     @Override
     public final void disable() {
         // Only an enabled renderer can be disabled. A started renderer must be stopped first.
-        Preconditions2.checkState(this.state == 1);
+        Preconditions.checkState(this.state == 1);
         this.formatHolder.backingSchemaDataBuffer = null;
         this.formatHolder.format = null;
         this.state = 0;
@@ -234,7 +235,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
 
     @Override
     public final void reset() {
-        Preconditions2.checkState(this.state == 0);
+        Preconditions.checkState(this.state == 0);
         this.formatHolder.backingSchemaDataBuffer = null;
         this.formatHolder.format = null;
         this.onReset();
@@ -251,7 +252,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
 
     @Override
     public final void assertDisabled() {
-        Preconditions2.checkState(this.state == 0);
+        Preconditions.checkState(this.state == 0);
     }
 
     public final int readSource(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
