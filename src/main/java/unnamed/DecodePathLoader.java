@@ -16,57 +16,56 @@ public class DecodePathLoader<Data, ResourceType, Transcode> {
     public final List<? extends ResourceDecodePath<Data, ResourceType, Transcode>> decodePaths;
     public final String failureMessage;
 
-    public DecodePathLoader(Class<Data> d, Class<ResourceType> r, Class<Transcode> t,
-                 List<ResourceDecodePath<Data, ResourceType, Transcode>> list, ObjectPool<List<Throwable>> l) {
-        this.dataType = d;
-        this.listPool = l;
-        this.decodePaths = Checks.checkNotEmpty(list);
+    public DecodePathLoader(Class<Data> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass,
+                 List<ResourceDecodePath<Data, ResourceType, Transcode>> decodePaths, ObjectPool<List<Throwable>> listPool) {
+        this.dataType = dataClass;
+        this.listPool = listPool;
+        this.decodePaths = Checks.checkNotEmpty(decodePaths);
         // Example: InputStream, Bitmap and Drawable give "Failed
         // LoadPath{InputStream->Bitmap->Drawable}".
-        this.failureMessage = "Failed LoadPath{" + d.getSimpleName() + "->" + r.getSimpleName()
-                + "->" + t.getSimpleName() + "}";
+        this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName()
+                + "->" + transcodeClass.getSimpleName() + "}";
     }
 
     public DecodedResource<Transcode> load(
-            com.bumptech.glide.load.data.DataRewinder<Data> d, DecodeOptions i, int width, int height,
-            ResourceDecodePath.DecodeCallback<ResourceType> acb)
+            com.bumptech.glide.load.data.DataRewinder<Data> rewinder, DecodeOptions options, int width, int height,
+            ResourceDecodePath.DecodeCallback<ResourceType> decodeCallback)
             throws GlideException {
         // The pooled list gathers failures for this one call. It is released in finally even when
         // decoding throws, so no pool entry is lost.
-        List<Throwable> list = Checks.checkNotNull(this.listPool.acquire());
+        List<Throwable> exceptions = Checks.checkNotNull(this.listPool.acquire());
         try {
-            DecodedResource ret = this.loadWithExceptions(d, i, width, height, acb, list);
-            return ret;
+            return this.loadWithExceptions(rewinder, options, width, height, decodeCallback, exceptions);
         }
         finally {
-            this.listPool.release(list);
+            this.listPool.release(exceptions);
         }
     }
 
-    public final DecodedResource<Transcode> loadWithExceptions(com.bumptech.glide.load.data.DataRewinder<Data> d, DecodeOptions i,
+    public final DecodedResource<Transcode> loadWithExceptions(com.bumptech.glide.load.data.DataRewinder<Data> rewinder, DecodeOptions options,
                                                   int width, int height,
-                                                  ResourceDecodePath.DecodeCallback<ResourceType> acb,
-                                                  List<Throwable> f)
+                                                  ResourceDecodePath.DecodeCallback<ResourceType> decodeCallback,
+                                                  List<Throwable> exceptions)
             throws GlideException {
-        int n = this.decodePaths.size();
-        DecodedResource throwable = null;
+        int size = this.decodePaths.size();
+        DecodedResource result = null;
         // Try each decode path in order; collect failures until one yields a result.
-        for (int value = 0; value < n; ++value) {
-            ResourceDecodePath<Data, ResourceType, Transcode> path = this.decodePaths.get(value);
+        for (int i = 0; i < size; ++i) {
+            ResourceDecodePath<Data, ResourceType, Transcode> path = this.decodePaths.get(i);
             try {
-                throwable = path.decode(d, width, height, i, acb);
+                result = path.decode(rewinder, width, height, options, decodeCallback);
             }
             catch (GlideException glideException) {
-                f.add(glideException);
+                exceptions.add(glideException);
             }
             // A path that returns null without throwing is skipped and adds nothing to the failure
             // list.
-            if (throwable == null) continue;
-            return throwable;
+            if (result == null) continue;
+            return result;
         }
         // The failures are copied because the pooled list is released and reused once this call
         // ends.
-        throw new GlideException(this.failureMessage, new ArrayList<>(f));
+        throw new GlideException(this.failureMessage, new ArrayList<>(exceptions));
     }
 
     @Override

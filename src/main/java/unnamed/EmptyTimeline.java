@@ -3,7 +3,7 @@ package unnamed;
 /** The timeline with no windows and no periods. */
 public final class EmptyTimeline extends Timeline {
     @Override
-    public int getIndexOfPeriod(Object timelineObj) {
+    public int getIndexOfPeriod(Object uid) {
         return -1;
     }
 
@@ -18,17 +18,17 @@ public final class EmptyTimeline extends Timeline {
     }
 
     @Override
-    public Object getPeriodObject(int i) {
+    public Object getPeriodObject(int periodIndex) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public PeriodBuffer getPeriod(int i, PeriodBuffer periodBuffer, boolean z) {
+    public PeriodBuffer getPeriod(int periodIndex, PeriodBuffer periodBuffer, boolean z) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public WindowBuffer getWindow(int i, WindowBuffer windowBuffer, long j) {
+    public WindowBuffer getWindow(int windowIndex, WindowBuffer windowBuffer, long defaultPositionProjectionUs) {
         throw new IndexOutOfBoundsException();
     }
 }

@@ -84,7 +84,7 @@ public class ExecutorUtils {
       // cannot tell a failure from a null result.
       try {
         result = callable.call();
-      } catch (Exception nopExpected) {
+      } catch (Exception ignored) {
       }
       final T value = result;
       final ResultCallback<T> cb = callback;
@@ -108,14 +108,13 @@ public class ExecutorUtils {
   /** Return the result of this callable in a timeout window, or
    * throw InterruptedException. */
   public static <T> T runWithTimeout(
-      ExecutorService stub, Callable<T> callable, int timeoutMilliseconds)
+      ExecutorService executor, Callable<T> callable, int timeoutMilliseconds)
       throws InterruptedException {
     // On timeout the submitted task is not cancelled here and may keep running.
-    Future<T> future = stub.submit(callable);
-    long timeout = (long)timeoutMilliseconds;
+    Future<T> future = executor.submit(callable);
 
     try {
-      return future.get(timeout, TimeUnit.MILLISECONDS);
+      return future.get(timeoutMilliseconds, TimeUnit.MILLISECONDS);
     } catch (ExecutionException ee) {
       throw new RuntimeException(ee);
     } catch (InterruptedException ie) {

@@ -24,22 +24,22 @@ public final class OnCompleteRegistration<TResult> implements OnCompleteListener
      * lock.
      */
     @Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public Listener listener;
 
     /**
      * Both arguments are stored as given. Neither is checked, and a null listener is accepted.
      */
-    public OnCompleteRegistration(Executor executor, Listener mOnCompleteListener) {
+    public OnCompleteRegistration(Executor executor, Listener listener) {
         this.executor = executor;
-        this.listener = mOnCompleteListener;
+        this.listener = listener;
     }
 
     /**
      * Static accessor that reads listener without synchronizing on lock. A caller that needs a
-     * value consistent with onComplete has to hold getLock(o) itself.
+     * value consistent with onComplete has to hold getLock(registration) itself.
      */
-    public static Listener getListener(OnCompleteRegistration o) {
+    public static Listener getListener(OnCompleteRegistration registration) {
         String state = "\u06e2\u06d9\u06dc\u06d8\u06ec\u06eb\u06e4\u06e6\u06e6\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8\u06e7\u06d7\u06e1\u06d8\u06db\u06e1\u06d7\u06d9\u06dc\u06e2\u06da\u06e7\u06e4\u06d6\u06db\u06dc\u06d7\u06e8\u06d8\u06d8\u06d9\u06d7\u06d9\u06d8\u06d9\u06df\u06d8\u06db\u06e8\u06dc\u06d9\u06db\u06eb\u06d9\u06da\u06d7\u06e1\u06e6\u06d7\u06e8\u06d6\u06d8\u06d6\u06dc\u06e5\u06db\u06e7\u06e8\u06e4\u06da\u06dc\u06e1\u06e5\u06e6\u06d8";
         while (true) {
             // The XOR chain folds into a single mask. 0xcb^0x20f^0x3d^0x15^0x378^0x37b^0x37a is
@@ -49,7 +49,7 @@ public final class OnCompleteRegistration<TResult> implements OnCompleteListener
                 case 575727896:
                     // Only this label returns. Any state whose masked hash matches neither label
                     // loops forever.
-                    return o.listener;
+                    return registration.listener;
                 case 1308432329:
                     state = "\u06e6\u06ec\u06e5\u06e5\u06d9\u06e4\u06e7\u06db\u06d8\u06e7\u06da\u06e1\u06d7\u06d9\u06dc\u06d7\u06e2\u06d8\u06e8\u06ec\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8\u06e6\u06db\u06e6\u06e4\u06e8\u06dc\u06dc\u06d7\u06e8\u06d8\u06d6\u06e6\u06e8\u06d8\u06eb\u06d6\u06d8\u06d9\u06da\u06e5\u06df\u06e7\u06e6\u06d8\u06d9\u06d6\u06d8\u06e1\u06d9\u06dc\u06ec\u06e2\u06d9\u06e5\u06dc\u06ec\u06db\u06e2\u06e2\u06e8\u06e5\u06d7\u06d8\u06e5\u06db\u06eb\u06da\u06e8\u06d7\u06e5\u06e5\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06d9\u06e5\u06d6\u06e7\u06d6\u06d8";
                     continue;
@@ -63,7 +63,7 @@ public final class OnCompleteRegistration<TResult> implements OnCompleteListener
      * Static accessor for the monitor that guards listener. It reads a final field, so the value
      * never changes after construction.
      */
-    public static Object getLock(OnCompleteRegistration o) {
+    public static Object getLock(OnCompleteRegistration registration) {
         String state = "\u06d6\u06db\u06e5\u06d9\u06d9\u06e8\u06e5\u06d6\u06ec\u06df\u06e0\u06dc\u06d8\u06df\u06e4\u06ec\u06e6\u06d9\u06d9\u06e7\u06d8\u06e6\u06d8\u06e0\u06e1\u06e7\u06df\u06d6\u06df\u06d8\u06d8\u06e7\u06d8\u06e7\u06e2\u06d8\u06e6\u06e2\u06e0\u06d8\u06d9\u06e5\u06da\u06e4\u06d6\u06d8\u06e5\u06e0\u06e8\u06d8\u06e2\u06df\u06e4\u06e1\u06e5\u06d8\u06e7\u06d9\u06e5\u06d9\u06e7\u06e2\u06d7\u06d7\u06e1\u06da\u06e2\u06e1\u06d8\u06db\u06df\u06dc\u06d9\u06d7\u06e2\u06e2\u06e6\u06e1";
         while (true) {
             // The small constants fold to 0x3c0, and 0x3c0^0x67251164 gives the mask 0x672512a4
@@ -72,7 +72,7 @@ public final class OnCompleteRegistration<TResult> implements OnCompleteListener
                 case -953397134:
                     // Only this label returns. Any other unmatched state keeps looping with its
                     // value unchanged.
-                    return o.lock;
+                    return registration.lock;
                 case 1031586506:
                     state = "\u06dc\u06eb\u06dc\u06ec\u06e2\u06d9\u06db\u06db\u06d9\u06e7\u06dc\u06e7\u06da\u06ec\u06eb\u06e4\u06d6\u06d8\u06da\u06db\u06eb\u06e7\u06df\u06e2\u06da\u06e0\u06df\u06d8\u06db\u06eb\u06d6\u06da\u06e0\u06e4\u06d7\u06e5\u06d7\u06e1\u06d6\u06d8\u06d6\u06e4\u06e8\u06d8\u06eb\u06e5\u06db";
                     continue;

@@ -11,14 +11,14 @@ public final class SignalTaskCallable
     public final SignalRequest request;
     public final int flags;
 
-    public SignalTaskCallable(SignalTaskExecutor signalTaskExecutor, SignalRequest signalRequest, int n) {
-        this.executor = signalTaskExecutor;
-        this.request = signalRequest;
-        this.flags = n;
+    public SignalTaskCallable(SignalTaskExecutor executor, SignalRequest request, int flags) {
+        this.executor = executor;
+        this.request = request;
+        this.flags = flags;
     }
 
     @Override
-    public final TaskResult call(Object object) throws Exception {
+    public final TaskResult call(Object input) throws Exception {
         // State loop keyed on the hash of the current state string.
         String s = "\u06da\u06eb\u06e5\u06e2\u06ec\u06d8\u06d6\u06df\u06dc\u06d8\u06e6\u06d6\u06d7\u06e5\u06da\u06e6\u06d9\u06da\u06e1\u06e2\u06e8\u06e2\u06e5\u06e1\u06e6\u06e8\u06d8\u06dc\u06d7\u06d7\u06e0\u06d6\u06df\u06e4\u06e1\u06e8\u06e1\u06e7\u06e6\u06d8\u06e8\u06e2\u06df\u06e7\u06e5\u06e5\u06e7\u06df\u06e8\u06e7\u06d8\u06d8\u06e0\u06e5\u06e1\u06d8\u06d8\u06d7\u06e8\u06e1\u06e7\u06e7\u06e1\u06db\u06ec\u06eb\u06e0\u06e2\u06e5\u06da\u06d8\u06ec\u06dc\u06e7\u06e7\u06d6\u06d8\u06e8\u06e2\u06e4\u06e7\u06e1";
         while (true) {
@@ -32,7 +32,7 @@ public final class SignalTaskCallable
                 case 924652061:
                     // The argument is cast to zzdwc here, so a non-null value of any other type
                     // fails at this point with ClassCastException.
-                    return this.executor.execute(this.request, this.flags, (zzdwc) object);
+                    return this.executor.execute(this.request, this.flags, (zzdwc) input);
                 case 1596933598:
                     s = "\u06e6\u06d6\u06df\u06db\u06d7\u06db\u06df\u06da\u06e4\u06e5\u06e4\u06e6\u06d8\u06e8\u06df\u06dc\u06d8\u06d7\u06e5\u06d6\u06e6\u06e2\u06d8\u06d8\u06e7\u06dc\u06dc\u06d8\u06e8\u06df\u06e5\u06d8\u06dc\u06d8\u06dc\u06e5\u06da\u06e6\u06d8\u06eb\u06e2\u06e2\u06e4\u06d9\u06e5\u06e6\u06df\u06eb\u06d7\u06dc\u06d8\u06d6\u06da\u06df\u06e8\u06eb\u06e0\u06da\u06e8\u06e5";
                     continue;

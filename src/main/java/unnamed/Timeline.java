@@ -11,7 +11,7 @@ public abstract class Timeline {
     public static final String FIELD_WINDOW = Integer.toString(2, 36);
     public static final BundleCreator CREATOR = TimelineBundleCreator.INSTANCE;
 
-    public abstract int getIndexOfPeriod(Object timelineObj);
+    public abstract int getIndexOfPeriod(Object uid);
 
     public abstract int getPeriodCount();
 
@@ -61,7 +61,7 @@ public abstract class Timeline {
         return false;
     }
 
-    public abstract Object getPeriodObject(int i);
+    public abstract Object getPeriodObject(int periodIndex);
 
     public int getFirstWindowIndex(boolean z) {
         return isEmpty() ? -1 : 0;
@@ -71,39 +71,39 @@ public abstract class Timeline {
         return isEmpty() ? -1 : getWindowCount() - 1;
     }
 
-    public final int getNextPeriodIndex(int i, PeriodBuffer periodBuffer, WindowBuffer windowBuffer, int i2, boolean z) {
-        int i3 = getPeriod(i, periodBuffer, false).windowIndex;
-        if (getWindow(i3, windowBuffer, 0L).lastPeriodIndex == i) {
-            int nextWindowIndex = getNextWindowIndex(i3, i2, z);
+    public final int getNextPeriodIndex(int periodIndex, PeriodBuffer periodBuffer, WindowBuffer windowBuffer, int repeatMode, boolean z) {
+        int windowIndex = getPeriod(periodIndex, periodBuffer, false).windowIndex;
+        if (getWindow(windowIndex, windowBuffer, 0L).lastPeriodIndex == periodIndex) {
+            int nextWindowIndex = getNextWindowIndex(windowIndex, repeatMode, z);
             if (nextWindowIndex == -1) {
                 return -1;
             }
             return getWindow(nextWindowIndex, windowBuffer, 0L).firstPeriodIndex;
         }
-        return i + 1;
+        return periodIndex + 1;
     }
 
-    public int getNextWindowIndex(int i, int i2, boolean z) {
-        if (i2 != 0) {
-            if (i2 == 1) {
-                return i;
+    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean z) {
+        if (repeatMode != 0) {
+            if (repeatMode == 1) {
+                return windowIndex;
             }
-            if (i2 != 2) {
+            if (repeatMode != 2) {
                 throw new IllegalStateException();
             }
-            if (i == getLastWindowIndex(z)) {
+            if (windowIndex == getLastWindowIndex(z)) {
                 return getFirstWindowIndex(z);
             }
-            return i + 1;
-        } else if (i == getLastWindowIndex(z)) {
+            return windowIndex + 1;
+        } else if (windowIndex == getLastWindowIndex(z)) {
             return -1;
         } else {
-            return i + 1;
+            return windowIndex + 1;
         }
     }
 
-    public final Pair getPeriodPosition(WindowBuffer window, PeriodBuffer period, int windowIndex, long windowPositionMs) {
-        Pair pair = getPeriodPositionUs(window, period, windowIndex, windowPositionMs, 0L);
+    public final Pair getPeriodPosition(WindowBuffer window, PeriodBuffer period, int windowIndex, long windowPositionUs) {
+        Pair pair = getPeriodPositionUs(window, period, windowIndex, windowPositionUs, 0L);
         Objects.requireNonNull(pair);
         return pair;
     }
@@ -114,60 +114,57 @@ public abstract class Timeline {
         if (windowPositionUs == -9223372036854775807L) {
             windowPositionUs = window.defaultPositionUs;
         }
-        int i = window.firstPeriodIndex;
-        getPeriod(i, period, false);
-        while (i < window.lastPeriodIndex) {
-            long j1 = period.positionInWindowUs;
-            if (j1 == windowPositionUs) {
+        int periodIndex = window.firstPeriodIndex;
+        getPeriod(periodIndex, period, false);
+        while (periodIndex < window.lastPeriodIndex) {
+            if (period.positionInWindowUs == windowPositionUs) {
                 break;
             }
-            int i2 = i + 1;
-            long j4 = getPeriod(i2, period, false).positionInWindowUs;
-            if (j4 > windowPositionUs) {
+            int nextPeriodIndex = periodIndex + 1;
+            if (getPeriod(nextPeriodIndex, period, false).positionInWindowUs > windowPositionUs) {
                 break;
             }
-            i = i2;
+            periodIndex = nextPeriodIndex;
         }
-        getPeriod(i, period, true);
-        long j2 = period.positionInWindowUs;
-        long j3 = period.durationUs;
-        windowPositionUs -= j2;
-        long max = Math.max(0L, j3 != -9223372036854775807L ? Math.min(windowPositionUs, j3 - 1) : windowPositionUs);
-        Object obj = period.uid;
-        Objects.requireNonNull(obj);
-        return Pair.create(obj, Long.valueOf(max));
+        getPeriod(periodIndex, period, true);
+        long durationUs = period.durationUs;
+        windowPositionUs -= period.positionInWindowUs;
+        long periodPositionUs = Math.max(0L, durationUs != -9223372036854775807L ? Math.min(windowPositionUs, durationUs - 1) : windowPositionUs);
+        Object uid = period.uid;
+        Objects.requireNonNull(uid);
+        return Pair.create(uid, periodPositionUs);
     }
 
     public final boolean isEmpty() {
         return getWindowCount() == 0;
     }
 
-    public abstract PeriodBuffer getPeriod(int i, PeriodBuffer periodBuffer, boolean z);
+    public abstract PeriodBuffer getPeriod(int periodIndex, PeriodBuffer periodBuffer, boolean z);
 
-    public PeriodBuffer getPeriodByObject(Object obj, PeriodBuffer periodBuffer) {
-        return getPeriod(getIndexOfPeriod(obj), periodBuffer, true);
+    public PeriodBuffer getPeriodByObject(Object uid, PeriodBuffer periodBuffer) {
+        return getPeriod(getIndexOfPeriod(uid), periodBuffer, true);
     }
 
-    public int getPreviousWindowIndex(int i, int i2, boolean z) {
-        if (i2 != 0) {
-            if (i2 == 1) {
-                return i;
+    public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean z) {
+        if (repeatMode != 0) {
+            if (repeatMode == 1) {
+                return windowIndex;
             }
-            if (i2 != 2) {
+            if (repeatMode != 2) {
                 throw new IllegalStateException();
             }
-            if (i == getFirstWindowIndex(z)) {
+            if (windowIndex == getFirstWindowIndex(z)) {
                 return getLastWindowIndex(z);
             }
-            return i - 1;
-        } else if (i == getFirstWindowIndex(z)) {
+            return windowIndex - 1;
+        } else if (windowIndex == getFirstWindowIndex(z)) {
             return -1;
         } else {
-            return i - 1;
+            return windowIndex - 1;
         }
     }
 
-    public abstract WindowBuffer getWindow(int i, WindowBuffer windowBuffer, long j);
+    public abstract WindowBuffer getWindow(int windowIndex, WindowBuffer windowBuffer, long defaultPositionProjectionUs);
 
     @Override
     public final int hashCode() {

@@ -8,9 +8,9 @@ public final class TimelinePosition {
     public final int index;
     public final long position;
 
-    public TimelinePosition(Timeline timeline, int i, long j) {
+    public TimelinePosition(Timeline timeline, int index, long position) {
         this.timeline = timeline;
-        this.index = i;
-        this.position = j;
+        this.index = index;
+        this.position = position;
     }
 }
