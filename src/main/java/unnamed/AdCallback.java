@@ -8,7 +8,7 @@ import android.os.IInterface;
  * makes and opens the local ones.
  */
 public interface AdCallback extends IInterface {
-    final class AppOpenAdLoaderHelper {
+    final class Stub {
         public static AdCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;

@@ -24,8 +24,8 @@ public final class AdClientSession extends zzbm {
     SessionBuilder builder =
         new SessionBuilder(signalSource, config.getAdConfig());
     builder.setListener(adListener);
-    SessionFactory2 handler = new SessionFactory2(config, context, builder, requestInfo);
-    this.session = new SessionController(handler, requestInfo.getRequestInfo());
+    AdSessionFactory factory = new AdSessionFactory(config, context, builder, requestInfo);
+    this.session = new SessionController(factory, requestInfo.getAdUnitId());
   }
 
   @Override

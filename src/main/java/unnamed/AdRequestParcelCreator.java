@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads back what AdRequestParcel2.writeToParcel writes, each value under its field id. The typed
+ * Reads back what AdRequestParcel.writeToParcel writes, each value under its field id. The typed
  * lists (ids 14, 27, 30, 55, 60) name no element type, so they are skipped and read as null.
  */
-public final class AdRequestParcelCreator implements Parcelable.Creator<AdRequestParcel2> {
+public final class AdRequestParcelCreator implements Parcelable.Creator<AdRequestParcel> {
     @Override
-    public AdRequestParcel2 createFromParcel(Parcel in) {
+    public AdRequestParcel createFromParcel(Parcel in) {
         int end = SafeParcelReader.validateObjectHeader(in);
         Object[] v = new Object[66];
         while (in.dataPosition() < end) {
@@ -47,7 +47,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
             }
         }
         SafeParcelReader.ensureAtEnd(in, end);
-        return new AdRequestParcel2(i(v[1]), (Bundle) v[2], (zzl) v[3], (zzq) v[4], (String) v[5],
+        return new AdRequestParcel(i(v[1]), (Bundle) v[2], (zzl) v[3], (zzq) v[4], (String) v[5],
                 (ApplicationInfo) v[6], (PackageInfo) v[7], (String) v[8], (String) v[9], (String) v[10],
                 (ContentInfoParcel) v[11], (Bundle) v[12], i(v[13]), (List) v[14], (Bundle) v[15], b(v[16]),
                 i(v[18]), i(v[19]), f(v[20]), (String) v[21], l(v[25]), (String) v[26], (List) v[27],
@@ -60,8 +60,8 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
     }
 
     @Override
-    public AdRequestParcel2[] newArray(int size) {
-        return new AdRequestParcel2[size];
+    public AdRequestParcel[] newArray(int size) {
+        return new AdRequestParcel[size];
     }
 
     private static int i(Object value) {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Looks up an adapter loader by name in the registry and wraps it into an AdapterConfig together
- * with a new ResponseBuilder2.
+ * with a new ResponseBuilder.
  */
 public final class AdResponseParser implements AdParser {
     public final TemplateRegistry registry;
@@ -122,7 +122,7 @@ public final class AdResponseParser implements AdParser {
                 case 109516329:
                     // The result is built from whatever loader holds at this point, possibly null,
                     // and the break then returns it.
-                    result = new AdapterConfig(loader, new ResponseBuilder2(), adapterName);
+                    result = new AdapterConfig(loader, new ResponseBuilder(), adapterName);
                     break;
                 case 1169218084:
                     // This is the only place where the loader is assigned.

@@ -189,7 +189,7 @@ public final class AdSignalsCollector implements SignalProvider {
                         // stores it puts a null "quality_signals".
                         Bundle captured = signalsBundle;
                         // Adds the quality signals, the sequence number and the session id to the request bundle.
-                        return f65.h((SignalCallback) callbackInput -> {
+                        return Futures.immediateFuture((SignalCallback) callbackInput -> {
                             // The callback argument must be a Bundle, or this cast throws
                             // ClassCastException. All keys are written into this caller-supplied
                             // bundle, replacing any existing values under the same names.

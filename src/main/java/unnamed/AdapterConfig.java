@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class AdapterConfig {
     public final AdLoaderInterface loader;
-    public final ResponseBuilder2 builder;
+    public final ResponseBuilder builder;
     public final String adapterName;
 
-    public AdapterConfig(AdLoaderInterface loader, ResponseBuilder2 builder, String adapterName) {
+    public AdapterConfig(AdLoaderInterface loader, ResponseBuilder builder, String adapterName) {
         this.loader = loader;
         this.builder = builder;
         this.adapterName = adapterName;

@@ -22,7 +22,7 @@ public final class AdsServiceClient extends ClientBase {
         // a proxy.
         IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.ads.internal.request.IAdsService");
         if(iinterface instanceof AdsServiceInterface)
-            return (AdsServiceInterface)iinterface;
+            return iinterface;
         else
             return new AdsServiceProxy(ibinder);
     }

@@ -15,7 +15,7 @@ public final class GassClearcutLogger {
 
     public GassClearcutLogger(ParcelCallback delegate) {
         this.delegate = delegate;
-        // enabled only tracks a non-null delegate, so instances holding the no-op StringTableWorker
+        // enabled only tracks a non-null delegate, so instances holding the no-op NoOpClearcutLogger
         // still report true.
         this.enabled = delegate != null;
     }
@@ -56,14 +56,13 @@ public final class GassClearcutLogger {
         } catch (zzfjx | RemoteException | NullPointerException | SecurityException e) {
             // Any failure to load or initialize the remote logger falls back to a no-op one
             Log.d("GASS", "Cannot dynamite load clearcut");
-            return new GassClearcutLogger(new StringTableWorker());
+            return new GassClearcutLogger(new NoOpClearcutLogger());
         }
     }
 
     public static GassClearcutLogger createDisabled() {
         Log.d("GASS", "Clearcut logging disabled");
-        StringTableWorker noOpLogger = new StringTableWorker();
-        return new GassClearcutLogger(noOpLogger);
+        return new GassClearcutLogger(new NoOpClearcutLogger());
     }
 
     public final LogEvent newEvent(byte[] payload) {

@@ -2,13 +2,13 @@ package unnamed;
 
 /** What identifies the requests of an ad session: its ad unit id. */
 public class RequestInfo {
-    private final String requestInfo;
+    private final String adUnitId;
 
-    public RequestInfo(String requestInfo) {
-        this.requestInfo = requestInfo;
+    public RequestInfo(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
-    public String getRequestInfo() {
-        return requestInfo;
+    public String getAdUnitId() {
+        return adUnitId;
     }
 }

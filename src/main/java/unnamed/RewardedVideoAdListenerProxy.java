@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Sends each AdCallbackHandle call through the binder, as RewardedVideoAdListenerStub reads it. */
-public final class RewardedVideoAdListenerProxy implements AdCallbackHandle {
+/** Sends each RewardedVideoAdListener call through the binder, as RewardedVideoAdListenerStub reads it. */
+public final class RewardedVideoAdListenerProxy implements RewardedVideoAdListener {
     private final IBinder remote;
 
     public RewardedVideoAdListenerProxy(IBinder remote) {

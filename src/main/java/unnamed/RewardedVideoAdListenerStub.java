@@ -6,12 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class RewardedVideoAdListenerStub extends BinderBase implements AdCallbackHandle {
+public abstract class RewardedVideoAdListenerStub extends BinderBase implements RewardedVideoAdListener {
   /**
-   * A null binder gives null. A same-process binder that already implements AdCallbackHandle is
+   * A null binder gives null. A same-process binder that already implements RewardedVideoAdListener is
    * returned directly; any other binder is wrapped in a proxy.
    */
-  public static AdCallbackHandle asInterface(IBinder binder) {
+  public static RewardedVideoAdListener asInterface(IBinder binder) {
     if (binder == null) {
       return null;
     }
@@ -20,8 +20,8 @@ public abstract class RewardedVideoAdListenerStub extends BinderBase implements 
     IInterface local =
         binder.queryLocalInterface(
             "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
-    if (local instanceof AdCallbackHandle) {
-      return (AdCallbackHandle) local;
+    if (local instanceof RewardedVideoAdListener) {
+      return (RewardedVideoAdListener) local;
     }
     return new RewardedVideoAdListenerProxy(binder);
   }
@@ -33,39 +33,39 @@ public abstract class RewardedVideoAdListenerStub extends BinderBase implements 
     // the callback runs. Unknown codes return false, so the transaction is reported as unhandled.
     switch (code) {
       case 1:
-        AdCallback cb1 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb1 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onAdLoaded(cb1);
         break;
       // Here the callback binder is followed by an int error code.
       case 2:
-        AdCallback cb2 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb2 = AdCallback.Stub.asInterface(data.readStrongBinder());
         int err1 = data.readInt();
         ParcelHelper.finishRead(data);
         onAdFailedToLoad(cb2, err1);
         break;
       case 3:
-        AdCallback cb3 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb3 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onAdOpened(cb3);
         break;
       case 4:
-        AdCallback cb4 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb4 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onVideoStarted(cb4);
         break;
       case 5:
-        AdCallback cb5 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb5 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onAdClosed(cb5);
         break;
       case 6:
-        AdCallback cb6 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb6 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onVideoCompleted(cb6);
         break;
       case 7:
-        AdCallback cb7 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb7 = AdCallback.Stub.asInterface(data.readStrongBinder());
         // The reward parcelable comes after the callback binder.
         RewardItemParcel reward =
             ParcelHelper.readParcelable(data, RewardItemParcel.CREATOR);
@@ -73,29 +73,29 @@ public abstract class RewardedVideoAdListenerStub extends BinderBase implements 
         onRewarded(cb7, reward);
         break;
       case 8:
-        AdCallback cb8 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb8 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onAdLeftApplication(cb8);
         break;
       case 9:
-        AdCallback cb9 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb9 = AdCallback.Stub.asInterface(data.readStrongBinder());
         int err2 = data.readInt();
         ParcelHelper.finishRead(data);
         onAdFailedToShow(cb9, err2);
         break;
       case 10:
-        AdCallback cb10 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb10 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onAdImpression(cb10);
         break;
       case 11:
-        AdCallback cb11 = AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder());
+        AdCallback cb11 = AdCallback.Stub.asInterface(data.readStrongBinder());
         ParcelHelper.finishRead(data);
         onAdVisible(cb11);
         break;
       case 12:
         // The bundle is read from the parcel, but no callback receives it.
-        Bundle bundle = ParcelHelper.readParcelable(data, Bundle.CREATOR);
+        ParcelHelper.readParcelable(data, Bundle.CREATOR);
         ParcelHelper.finishRead(data);
         break;
       default:

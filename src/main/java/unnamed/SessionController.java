@@ -6,11 +6,11 @@ import com.google.android.gms.ads.internal.client.zzl;
 
 /** Runs the loads of one ad unit through its factory and keeps the current session. */
 public final class SessionController {
-    private final SessionFactory2 handler;
+    private final AdSessionFactory handler;
     private final String adUnitId;
     private String sessionId;
 
-    public SessionController(SessionFactory2 handler, String adUnitId) {
+    public SessionController(AdSessionFactory handler, String adUnitId) {
         this.handler = handler;
         this.adUnitId = adUnitId;
     }

@@ -8,9 +8,9 @@ public final class StringPairCall implements ClientCall {
     public final String firstValue;
     public final String secondValue;
 
-    public StringPairCall(String str, String str2) {
-        this.firstValue = str;
-        this.secondValue = str2;
+    public StringPairCall(String firstValue, String secondValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     /**
@@ -19,8 +19,6 @@ public final class StringPairCall implements ClientCall {
      */
     @Override
     public final void invoke(Object obj) throws RemoteException {
-        String str = this.firstValue;
-        String str2 = this.secondValue;
-        ((zzcb) obj).zzc(str, str2);
+        ((zzcb) obj).zzc(this.firstValue, this.secondValue);
     }
 }

@@ -80,13 +80,13 @@ public class AdsBinderTest {
         bundle.putString("k", "v");
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = "pkg";
-        AdRequestParcel2 written = new AdRequestParcel2(7, bundle, new zzl(), new zzq(), "unit", app, null,
+        AdRequestParcel written = new AdRequestParcel(7, bundle, new zzl(), new zzq(), "unit", app, null,
                 "url", "tag", "fmt", new ContentInfoParcel(), bundle, 3, null, bundle, true, 4, 5, 1.5f,
                 "cookie", 99L, "json", null, "req", new RefreshInfoParcel(), null, 100L, "page", 2.5f, true,
                 6, 8, true, "tpl", "med", true, 9, bundle, "mtag", new zzdu(), true, bundle, "app", "pub",
                 "sess", true, Arrays.asList("a", "b"), "en", null, 10, true, true, true, null, "place",
                 new VideoOptionsParcel(), "apk", bundle);
-        AdRequestParcel2 read = roundTrip(written, AdRequestParcel2.CREATOR);
+        AdRequestParcel read = roundTrip(written, AdRequestParcel.CREATOR);
         assertEquals("pkg", read.applicationInfo.packageName);
         assertEquals(Arrays.asList("a", "b"), read.mediationNetworks);
         assertEquals(6, read.tagForChildDirected);
@@ -185,7 +185,7 @@ public class AdsBinderTest {
     @Test
     public void listenerStubDispatchesEachCodeToItsCallback() throws Exception {
         RecordingListener stub = new RecordingListener();
-        AdCallbackHandle proxy = new RewardedVideoAdListenerProxy(stub);
+        RewardedVideoAdListener proxy = new RewardedVideoAdListenerProxy(stub);
         AdCallback adapter = WrapperUtils.wrap("adapter");
         proxy.onAdLoaded(adapter);
         proxy.onAdFailedToLoad(null, 3);

@@ -96,7 +96,7 @@ public class AdsLogicTest {
     @Test
     public void clickHandlerEnqueuesTheProcessorsResultOnce() {
         View view = new View(RuntimeEnvironment.getApplication());
-        TaskResult done = f65.h("clicked");
+        TaskResult done = Futures.immediateFuture("clicked");
         ClickProcessor processor = (signals, info, v, listener) -> {
             calls.add("click " + (v == view));
             return done;
@@ -146,7 +146,7 @@ public class AdsLogicTest {
     @Test
     public void clearcutLoggerFallsBackToTheNoOpLoggerWithoutTheModule() {
         GassClearcutLogger logger = GassClearcutLogger.create(RuntimeEnvironment.getApplication(), "src", null);
-        assertTrue(logger.delegate instanceof StringTableWorker);
+        assertTrue(logger.delegate instanceof NoOpClearcutLogger);
         assertTrue(logger.enabled);
     }
 
@@ -156,7 +156,7 @@ public class AdsLogicTest {
         BinderBase remote = new BinderBase("com.google.android.gms.gass.internal.clearcut.IGassClearcut") {
             @Override
             public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-                Object wrapped = WrapperUtils.unwrap(AdCallback.AppOpenAdLoaderHelper.asInterface(data.readStrongBinder()));
+                Object wrapped = WrapperUtils.unwrap(AdCallback.Stub.asInterface(data.readStrongBinder()));
                 calls.add(code + " " + (wrapped == context) + " " + data.readString() + " " + data.readString());
                 reply.writeNoException();
                 return true;

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /** Listener of a rewarded video ad; RewardedVideoAdListenerStub gives the transaction codes 1 to 11. */
-public interface AdCallbackHandle extends IInterface {
+public interface RewardedVideoAdListener extends IInterface {
     void onAdLoaded(AdCallback adapter) throws RemoteException;
 
     void onAdFailedToLoad(AdCallback adapter, int errorCode) throws RemoteException;

@@ -10,13 +10,13 @@ import com.google.android.gms.ads.internal.client.zzl;
 import java.util.UUID;
 
 /** Opens ad sessions and tells the builder's listener. */
-public final class SessionFactory2 {
+public final class AdSessionFactory {
     public final SessionConfig config;
     public final Context context;
     public final SessionBuilder builder;
     public final RequestInfo requestInfo;
 
-    public SessionFactory2(SessionConfig config, Context context, SessionBuilder builder, RequestInfo requestInfo) {
+    public AdSessionFactory(SessionConfig config, Context context, SessionBuilder builder, RequestInfo requestInfo) {
         this.config = config;
         this.context = context;
         this.builder = builder;

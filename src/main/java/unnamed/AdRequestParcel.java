@@ -20,12 +20,12 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 /** Ad Request Parcel. */
 @ParametersAreNonnullByDefault
-public final class AdRequestParcel2 extends AbstractSafeParcelable {
+public final class AdRequestParcel extends AbstractSafeParcelable {
 	/**
 	 * Parcelable requires a public static CREATOR. It rebuilds an instance from the ids written in
 	 * writeToParcel, so the two must change together.
 	 */
-	public static final Parcelable.Creator<AdRequestParcel2> CREATOR = new AdRequestParcelCreator();
+	public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
 
 	public final int versionCode;
 	public final Bundle requestBundle;
@@ -100,7 +100,7 @@ public final class AdRequestParcel2 extends AbstractSafeParcelable {
 	 * Stores all values as given; adNetworks and blockedAdTypes are wrapped
 	 * as unmodifiable lists, and null lists there become empty lists.
 	 */
-	public AdRequestParcel2(final int versionCode, Bundle requestBundle, zzl adSize, zzq adSizeSettings, String adUnitId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String adUrl, String adTagId, String adFormat, ContentInfoParcel contentInfo, Bundle networkExtras, int screenOrientation, List keywords, Bundle customTargeting, boolean manualImpressions, int maxAdCount, int minAdCount, float minAspectRatio, String cookieInfo, long timestamp, String jsonData, List adNetworks, String adRequestId, RefreshInfoParcel refreshInfo, List blockedAdTypes, long requestTime, String pageUrl, float density, boolean useIncentive, int tagForChildDirected, int hardwareType, boolean isDebugMode, String nativeTemplate, String mediationId, boolean hasPublisherRequest, int requestStamp, Bundle adRequestBundle, String mediationTag, zzdu adOptions, boolean enableHtmlLoad, Bundle clientOptions, String appId, String publisherId, String sessionId, boolean allowRefresh, List mediationNetworks, String locale, List nonPersonalized, int adType, boolean isTestDevice, boolean isRewarded, boolean isNativeAd, ArrayList adItems, String adPlacement, VideoOptionsParcel videoOptions, String appPackage, Bundle unityExtras) {
+	public AdRequestParcel(final int versionCode, Bundle requestBundle, zzl adSize, zzq adSizeSettings, String adUnitId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String adUrl, String adTagId, String adFormat, ContentInfoParcel contentInfo, Bundle networkExtras, int screenOrientation, List keywords, Bundle customTargeting, boolean manualImpressions, int maxAdCount, int minAdCount, float minAspectRatio, String cookieInfo, long timestamp, String jsonData, List adNetworks, String adRequestId, RefreshInfoParcel refreshInfo, List blockedAdTypes, long requestTime, String pageUrl, float density, boolean useIncentive, int tagForChildDirected, int hardwareType, boolean isDebugMode, String nativeTemplate, String mediationId, boolean hasPublisherRequest, int requestStamp, Bundle adRequestBundle, String mediationTag, zzdu adOptions, boolean enableHtmlLoad, Bundle clientOptions, String appId, String publisherId, String sessionId, boolean allowRefresh, List mediationNetworks, String locale, List nonPersonalized, int adType, boolean isTestDevice, boolean isRewarded, boolean isNativeAd, ArrayList adItems, String adPlacement, VideoOptionsParcel videoOptions, String appPackage, Bundle unityExtras) {
 		this.versionCode = versionCode;
 		this.requestBundle = requestBundle;
 		this.adSize = adSize;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Every callback only steps through a fixed chain of states and returns; none has any other effect.
-public final class StringTableWorker extends GassClearcutStub {
+public final class NoOpClearcutLogger extends GassClearcutStub {
 
     /**
      * data is never read, so a null or empty array takes the same path as any other. The only
@@ -49,11 +49,11 @@ public final class StringTableWorker extends GassClearcutStub {
     }
 
     /**
-     * callback, s and p are never read and nothing is called on callback, so null for any of them
+     * callback, firstValue and secondValue are never read and nothing is called on callback, so null for any of them
      * takes the same path.
      */
     @Override
-    public final void onResult(AdCallback callback, String s, String p) {
+    public final void onResult(AdCallback callback, String firstValue, String secondValue) {
         String state = "\u06e8\u06d6\u06d9\u06db\u06e8\u06dc\u06d8\u06ec\u06ec" +
                 "\u06e6\u06d8\u06d9\u06d6\u06d9\u06e1\u06da\u06da\u06e7\u06df" +
                 "\u06e0\u06e7\u06e6\u06d8\u06d8\u06df\u06d8\u06e6\u06da\u06df" +
@@ -242,10 +242,10 @@ public final class StringTableWorker extends GassClearcutStub {
     }
 
     /**
-     * extIds is never read, so null, empty and duplicate-filled arrays all follow the same chain.
+     * ids is never read, so null, empty and duplicate-filled arrays all follow the same chain.
      */
     @Override
-    public final void onIds(int[] extIds) {
+    public final void onIds(int[] ids) {
         String state = "\u06da\u06e4\u06e5\u06da\u06d7\u06d8\u06e4\u06ec\u06db" +
                 "\u06df\u06e2\u06e2\u06d7\u06db\u06dc\u06d8\u06e8" +
                 "\u06e6\u06dc\u06d8\u06ec\u06d9\u06e5\u06d9\u06dc" +

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class f65 {
+public final class Futures {
 
     /**
      * Returns a future that is already done with the given value; it cannot be cancelled.
      */
-    public static <V> TaskResult<V> h(final V value) {
+    public static <V> TaskResult<V> immediateFuture(final V value) {
         return new TaskResult<V>() {
             @Override
             public boolean cancel(boolean mayInterruptIfRunning) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Builds an adapter's response; created fresh for each AdapterConfig.
  */
-public final class ResponseBuilder2 {
+public final class ResponseBuilder {
 }
