@@ -29,9 +29,9 @@ public abstract class ComparisonOutcome {
 
     public abstract ComparisonOutcome compareWith(Object a, Object b, Comparator comparator);
 
-    public abstract ComparisonOutcome compareBooleans(boolean a, boolean b);
+    public abstract ComparisonOutcome compareFalseFirst(boolean a, boolean b);
 
-    public abstract ComparisonOutcome compareBooleanPair(boolean a, boolean b);
+    public abstract ComparisonOutcome compareTrueFirst(boolean a, boolean b);
 
     /** A decided chain: its sign stays, and later comparisons are skipped. */
     private static final class Decided extends ComparisonOutcome {
@@ -58,12 +58,12 @@ public abstract class ComparisonOutcome {
         }
 
         @Override
-        public ComparisonOutcome compareBooleans(boolean a, boolean b) {
+        public ComparisonOutcome compareFalseFirst(boolean a, boolean b) {
             return this;
         }
 
         @Override
-        public ComparisonOutcome compareBooleanPair(boolean a, boolean b) {
+        public ComparisonOutcome compareTrueFirst(boolean a, boolean b) {
             return this;
         }
     }

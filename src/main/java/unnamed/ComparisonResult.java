@@ -36,12 +36,12 @@ public final class ComparisonResult extends ComparisonOutcome {
   }
 
   @Override
-  public final ComparisonOutcome compareBooleans(boolean a, boolean b) {
+  public final ComparisonOutcome compareFalseFirst(boolean a, boolean b) {
     return fromSign(Boolean.compare(a, b));
   }
 
   @Override
-  public final ComparisonOutcome compareBooleanPair(boolean a, boolean b) {
+  public final ComparisonOutcome compareTrueFirst(boolean a, boolean b) {
     return fromSign(Boolean.compare(b, a));
   }
 }

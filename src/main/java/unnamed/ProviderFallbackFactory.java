@@ -2,7 +2,6 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
-import java.util.List;
 
 /**
  * Creates an instance through the first provider in a fixed list that succeeds, so callers never
@@ -16,16 +15,15 @@ public final class ProviderFallbackFactory implements InstanceSource {
     }
 
     @Override
-    public final Object getInstance(String string) throws GeneralSecurityException {
+    public final Object getInstance(String name) throws GeneralSecurityException {
         Exception exception = null;
         // Try each named provider in order and keep the first failure as the cause.
-        for (Provider provider : (List<Provider>) ProviderNames.toProviders("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")) {
+        for (Provider provider : ProviderNames.toProviders("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")) {
             try {
-                Object obj = this.delegate.create(string, provider);
-                return obj;
-            } catch (Exception exception2) {
+                return this.delegate.create(name, provider);
+            } catch (Exception e) {
                 if (exception != null) continue;
-                exception = exception2;
+                exception = e;
             }
         }
         // Reached only when every provider failed or the list was empty; in the empty case the

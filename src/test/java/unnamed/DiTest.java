@@ -187,7 +187,7 @@ public class DiTest {
         LoadInfo info = new LoadInfo();
         LoadData data = new LoadData();
         IOException error = new IOException();
-        new DeliveryTask2(new ConfigBundle(owner), Pair.create(3, key), info, data, error, true).run();
+        new ErrorDeliveryTask(new ConfigBundle(owner), Pair.create(3, key), info, data, error, true).run();
         assertEquals(Arrays.asList(3, key, info, data, error, true), calls);
     }
 

@@ -141,11 +141,11 @@ public class ProtoGroupTest {
         assertEquals(-1, new ComparisonResult().compareInts(1, 2).getSign());
         assertEquals(-1, new ComparisonResult().compareInts(Integer.MIN_VALUE, 1).getSign());
         assertEquals(1, new ComparisonResult().compareInts(4, 4).compareInts(5, 3).getSign());
-        assertEquals(-1, new ComparisonResult().compareInts(1, 2).compareInts(5, 3).compareBooleans(true, false).getSign());
+        assertEquals(-1, new ComparisonResult().compareInts(1, 2).compareInts(5, 3).compareFalseFirst(true, false).getSign());
         assertEquals(0, new ComparisonResult().compareWith("a", "a", String.CASE_INSENSITIVE_ORDER).getSign());
-        assertEquals(1, new ComparisonResult().compareBooleans(true, false).getSign());
-        assertEquals(-1, new ComparisonResult().compareBooleanPair(true, false).getSign());
-        assertEquals(1, new ComparisonResult().compareBooleanPair(false, true).getSign());
+        assertEquals(1, new ComparisonResult().compareFalseFirst(true, false).getSign());
+        assertEquals(-1, new ComparisonResult().compareTrueFirst(true, false).getSign());
+        assertEquals(1, new ComparisonResult().compareTrueFirst(false, true).getSign());
         assertSame(ComparisonOutcome.less(), ComparisonResult.fromSign(-5));
         assertSame(ComparisonOutcome.equal(), ComparisonResult.fromSign(0));
         assertSame(ComparisonOutcome.greater(), ComparisonResult.fromSign(7));

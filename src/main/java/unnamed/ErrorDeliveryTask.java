@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Captures every argument so the error report can run later as a Runnable.
  */
-public final class DeliveryTask2 implements Runnable {
+public final class ErrorDeliveryTask implements Runnable {
     public final ConfigBundle target;
     public final Pair requestPair;
     public final LoadInfo response;
@@ -15,7 +15,7 @@ public final class DeliveryTask2 implements Runnable {
     public final IOException exception;
     public final boolean fromCache;
 
-    public DeliveryTask2(ConfigBundle target, Pair requestPair, LoadInfo response, LoadData error, IOException exception, boolean fromCache) {
+    public ErrorDeliveryTask(ConfigBundle target, Pair requestPair, LoadInfo response, LoadData error, IOException exception, boolean fromCache) {
         this.target = target;
         this.requestPair = requestPair;
         this.response = response;
