@@ -15,15 +15,15 @@ public final class SettingsBuilder extends BaseController implements Controller 
         return this;
     }
 
-    public final SettingsBuilder setName(String str) {
+    public final SettingsBuilder setName(String name) {
         copyOnWrite();
-        Settings.setName((Settings) this.instance, str);
+        Settings.setName((Settings) this.instance, name);
         return this;
     }
 
-    public final SettingsBuilder setLevel(int i) {
+    public final SettingsBuilder setLevel(int level) {
         copyOnWrite();
-        Settings.setLevel((Settings) this.instance, i);
+        Settings.setLevel((Settings) this.instance, level);
         return this;
     }
 }

@@ -8,9 +8,9 @@ public final class StringDispatchRunnable
     public final ValueReceiver target;
     public final String value;
 
-    public StringDispatchRunnable(ValueReceiver valueReceiver, String string) {
-        this.target = valueReceiver;
-        this.value = string;
+    public StringDispatchRunnable(ValueReceiver target, String value) {
+        this.target = target;
+        this.value = value;
     }
 
     @Override
